@@ -1,0 +1,21 @@
+package com.ralretia.vn.ui.region
+
+import com.ralretia.vn.R
+import com.ralretia.vn.base.BaseFragment
+import com.ralretia.vn.base.BaseNavigation
+
+class ChooseRegionNavigation(val fragment: ChooseRegionFragment) : BaseNavigation() {
+    override fun fragment(): BaseFragment<*, *, *> = fragment
+
+    fun gotoHome() {
+        // The fragment's color value is passed to Home as the navigation argument.
+        val destination = ChooseRegionFragmentDirections.actionChooseRegionFragmentToHomeFragment(fragment.color)
+        // chooseRegionFragment is passed as the destination id this navigation starts from.
+        navigateTo(R.id.chooseRegionFragment, destination)
+    }
+
+    fun navToOnboarding() {
+
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.ralretia.vn.utils
+
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+
+object AbTest {
+    /**
+     * Read from Firebase Remote Config on every access, so the value follows the latest activated
+     * config, or false when the key is absent.
+     */
+    val enableNativeFullOnboarding: Boolean
+        get() {
+            val isEnableFullonboard =
+                Firebase.remoteConfig.getBoolean("enableNativeFullOnboarding")
+            return isEnableFullonboard
+        }
+
+    val enableNativeCollapsible: Boolean
+        get() {
+            val isEnableCollapsible =
+                Firebase.remoteConfig.getBoolean("enableNativeCollapsible")
+            return isEnableCollapsible
+        }
+
+}
