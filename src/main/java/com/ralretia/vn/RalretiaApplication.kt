@@ -24,7 +24,7 @@ import dagger.hilt.android.HiltAndroidApp
 import de.blinkt.openvpn.notification.DataTimeConnect
 import timber.log.Timber
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class RalretiaApplication : Hilt_RalretiaApplication() {
     private val TAG = "RalretiaApplication"
 

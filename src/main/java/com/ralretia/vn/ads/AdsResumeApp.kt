@@ -26,7 +26,7 @@ class AdsResumeApp(
                     Lifecycle.Event.ON_START -> {
                         // Skips the resume ad while one is already up, while another full-screen
                         // ad has set isOtherAdShowing, or once ads are removed.
-                        if (!isResumeAdShowing && !isOtherAdShowing && !AdsUtils.isRemoveAds()) {
+                        if (!isResumeAdShowing && !isOtherAdShowing && !AdsUtils.isRemoveAds) {
                             showAdsResume()
                         }
                     }
@@ -48,7 +48,9 @@ class AdsResumeApp(
     }
 
     companion object {
+        @set:JvmName("setIsOtherAdShowing")
         var isOtherAdShowing: Boolean = false
+        fun setOtherAdShowing(showing: Boolean) { isOtherAdShowing = showing }
         var isCheckInit: Boolean = false
     }
 }

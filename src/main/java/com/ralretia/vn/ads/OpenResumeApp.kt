@@ -36,7 +36,7 @@ class OpenResumeApp(
     fun loadOpenAds() {
         // Only one ad is cached at a time; a held ad is reused until dismissed, so repeated calls
         // do not stack requests.
-        if (appOpenAd == null && !AdsUtils.isRemoveAds()) {
+        if (appOpenAd == null && !AdsUtils.isRemoveAds) {
             loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
                 override fun onAdLoaded(p0: AppOpenAd) {
                     super.onAdLoaded(p0)

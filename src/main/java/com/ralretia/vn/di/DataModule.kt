@@ -9,8 +9,11 @@ import com.ralretia.vn.data.database.db.AppDatabase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DataModule {
     @Provides
     fun provideRoom(appContext: Application): AppDatabase = Room.databaseBuilder(

@@ -7,12 +7,15 @@ import com.ralretia.vn.data.mapper.VpnMapper
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Mappers hold no constructor arguments and are unscoped, so each injection site receives a fresh
  * instance.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object MappersModule {
     @Provides
     fun provideBitcoinMapper(): BitcoinMapper = BitcoinMapper()

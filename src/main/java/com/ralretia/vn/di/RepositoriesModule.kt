@@ -7,10 +7,13 @@ import com.ralretia.vn.repositories.VpnRepository
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RepositoriesModule {
     /**
      * Binds the interface to its implementation so callers depend only on BitcoinRepository.

@@ -7,11 +7,14 @@ import com.ralretia.vn.usecases.VpnUseCase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Use cases are unscoped and created per injection, sharing the singleton repository.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object UseCasesModule {
     @Provides
     fun provideBitcoinUseCase(repo: BitcoinRepository): BitcoinUseCase = BitcoinUseCase(repo)

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.blinkt.openvpn.core.OpenVPNService
 import de.blinkt.openvpn.notification.DataTimeConnect
 
-@AndroidEntryPoint
-class MainActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     val vpnViewModel: VpnViewModel by viewModels()
 
@@ -33,7 +33,7 @@ class MainActivity : BaseActivity() {
             vpnService = binder.service
             // VpnConnect.service is a shared reference that mirrors the binding, so code outside
             // this activity sees the same instance or null.
-            VpnConnect.service = vpnService
+            VpnConnect.setService(vpnService)
             if (vpnService != null) {
                 vpnService?.statusVpnConnect?.observe(
                     this@MainActivity
@@ -124,7 +124,7 @@ class MainActivity : BaseActivity() {
             // The reference is cleared when the service dies unexpectedly. Both fields must stay
             // in sync.
             vpnService = null
-            VpnConnect.service = vpnService
+            VpnConnect.setService(vpnService)
         }
     }
 

@@ -13,6 +13,6 @@ class VpnUseCase @Inject constructor(
      * Passes the flag straight to the repository; this use case adds no exception handling around
      * the returned Flow.
      */
-    suspend fun getAllSeverVpn(isConnectVPN: Boolean): Flow<DataState<Pair<List<ServerV2Model>, ServerV2Model>>> =
+    suspend fun getAllSeverVpn(isConnectVPN: Boolean): Flow<DataState<Pair<List<ServerV2Model>, ServerV2Model?>>> =
         repo.getAllSeverVpn(isConnectVPN)
 }

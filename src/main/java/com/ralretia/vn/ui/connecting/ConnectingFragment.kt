@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tencent.mmkv.MMKV
@@ -32,9 +32,9 @@ import com.ralretia.vn.utils.safeCall
 import dagger.hilt.android.AndroidEntryPoint
 import de.blinkt.openvpn.notification.DataTimeConnect
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConnectingFragment :
-    BaseFragment<FragmentConnectingBinding, ConnectingEvent, ConnectingNavigation>() {
+    Hilt_ConnectingFragment<FragmentConnectingBinding, ConnectingEvent, ConnectingNavigation>() {
     var countFail = 0
     val args: ConnectingFragmentArgs by navArgs()
     private val connection by lazy { CheckInternetConnection() }
@@ -137,7 +137,7 @@ class ConnectingFragment :
         serverConnect = args.server
         // The first attempt is delayed by 500 ms, and safeCall wraps the work so a failure inside
         // it does not crash the fragment.
-        delay(this, 500) {
+        delay(500) {
             safeCall {
                 prepareVpn(args.server)
             }
@@ -208,7 +208,7 @@ class ConnectingFragment :
                 showAdsReward?.dataRemainDialog?.showDialog(true)
             }
         } else {
-            delay(this, 100) {
+            delay(100) {
                 if (connection.netCheck(VpnConnect.application)) {
                     // A non-null intent means the user has not yet granted VPN permission, so the
                     // server is stored for the result callback before the consent screen is

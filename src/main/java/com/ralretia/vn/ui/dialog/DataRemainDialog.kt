@@ -19,7 +19,7 @@ class DataRemainDialog (
 ): BaseDialog(context){
     private val binding = DialogDataRemainBinding.inflate(LayoutInflater.from(context))
 
-    override fun getContentView(): View {
+    override val contentView: View get() {
         return binding.root
     }
 

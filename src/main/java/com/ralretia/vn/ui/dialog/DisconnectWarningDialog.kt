@@ -17,7 +17,7 @@ class DisconnectWarningDialog(
 ) :
     BaseDialog(context) {
     private val binding = DialogConfirmDisconnectBinding.inflate(LayoutInflater.from(context))
-    override fun getContentView(): View {
+    override val contentView: View get() {
         return binding.root
     }
 

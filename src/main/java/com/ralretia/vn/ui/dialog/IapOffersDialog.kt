@@ -22,7 +22,7 @@ class IapOffersDialog(
     private val onUseFreeWithAds : (isWatchAds: Boolean) -> Unit = {}
     ): BaseDialog(context) {
     private val binding = DialogIapOffersBinding.inflate(LayoutInflater.from(context))
-    override fun getContentView(): View {
+    override val contentView: View get() {
         return binding.root
     }
 
@@ -47,7 +47,7 @@ class IapOffersDialog(
 
     fun showDialog() {
         // The offer lasts seven days from the stored start, which is 604,800,000 ms.
-        val endTime = MMKVUtils.getTimeOffersStart() + 7 * 24 * 60 * 60 * 1000
+        val endTime = MMKVUtils.timeOffersStart + 7 * 24 * 60 * 60 * 1000
         // Cancels any earlier ticker so repeated calls don't stack loops.
         job?.cancel()
         job = CoroutineScope(Dispatchers.IO).launch {

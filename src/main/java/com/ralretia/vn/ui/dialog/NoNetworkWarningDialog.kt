@@ -15,7 +15,7 @@ import com.ralretia.vn.databinding.DialogWarningNoNetworkBinding
 class NoNetworkWarningDialog(context: Context): BaseDialog(context) {
     private val binding = DialogWarningNoNetworkBinding.inflate(LayoutInflater.from(context))
 
-    override fun getContentView(): View {
+    override val contentView: View get() {
         return binding.root
     }
 

@@ -17,10 +17,10 @@ class WatchAdAddDataDialog(
     BaseDialog(context) {
 
     private val binding = DialogWatchAdAddDataBinding.inflate(LayoutInflater.from(context))
-    private val contentView: View = binding.root
+    private val rootView: View = binding.root
 
-    override fun getContentView(): View {
-        return contentView
+    override val contentView: View get() {
+        return rootView
     }
 
     override fun onViewReady() {

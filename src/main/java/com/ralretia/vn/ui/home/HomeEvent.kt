@@ -52,7 +52,7 @@ class HomeEvent(val fragment: HomeFragment) : BaseEvent<FragmentHomeBinding>() {
     val showAdsReward: ShowAdsReward? by lazy {
         fragment.context?.let {
             ShowAdsReward(it,
-                fragment, fragment.lifecycle, callBack = { rewarded ->
+                fragment, fragment.lifecycle, onBuySuccess = { rewarded ->
                     if (rewarded) {
                         // A completed reward adds data; an unfinished one adds connection time
                         // instead. Both paths refresh the counter and re-check the remaining
@@ -94,8 +94,8 @@ class HomeEvent(val fragment: HomeFragment) : BaseEvent<FragmentHomeBinding>() {
                 fragment.context?.let {
                     DisconnectWarningDialog(
                         context = it,
-                        cancelAction = {},
-                        outAction = {
+                        onCancel = {},
+                        onDisconnect = {
                             val viewModel = fragment.vpnViewModel
                             fragment.navigation.goToDisConnect(
                                 viewModel.connectStatus.value?.vpnConnectModel?.ipAddressName ?: "",
@@ -148,7 +148,7 @@ class HomeEvent(val fragment: HomeFragment) : BaseEvent<FragmentHomeBinding>() {
         // Non-premium users who fail the data/time check never reach the consent or connect step;
         // the service state is reset to NON so the UI does not stay in a connecting state.
         if (!DataTimeConnect.checkConnectVpn() && !Constants.isPremium) {
-            VpnConnect.vpnService?.stateVPNConnect = StateVPNConnect.NON
+            VpnConnect.vpnService?.setStateVPNConnect(StateVPNConnect.NON)
             // The limit dialog opens here only when the data quota is exactly used up, passed as
             // true.
             if (!Constants.isPremium && DataTimeConnect.dataConnected == DataTimeConnect.dataConnectLimit) {

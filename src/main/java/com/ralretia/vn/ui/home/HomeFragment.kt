@@ -34,11 +34,13 @@ import com.ralretia.vn.utils.MMKVUtils
 import dagger.hilt.android.AndroidEntryPoint
 import de.blinkt.openvpn.notification.DataTimeConnect
 
-@AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding, HomeEvent, HomeNavigation>() {
+@AndroidEntryPoint(BaseFragment::class)
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeEvent, HomeNavigation>() {
     val viewModel: HomeViewModel by viewModels()
-    override val event = HomeEvent(this)
-    override val navigation = HomeNavigation(this)
+    private val homeEvent = HomeEvent(this)
+    override fun getEvent() = homeEvent
+    private val homeNavigation = HomeNavigation(this)
+    override fun getNavigation() = homeNavigation
     private val args: HomeFragmentArgs by navArgs()
     val colorNotification: Int by lazy {
         args.COLORNOTIFICATION
@@ -112,7 +114,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeEvent, HomeNavigation
                 if (!Constants.isPremium()) {
                     // The argument is true only when the connected data has reached the limit
                     // exactly.
-                    event.showAdsReward?.dataRemainDialog?.showDialog(DataTimeConnect.getDataConnectLimit() == DataTimeConnect.getDataConnected())
+                    event.showAdsReward?.dataRemainDialog?.showDialog(DataTimeConnect.dataConnectLimit == DataTimeConnect.dataConnected)
                 }
             }
         }
@@ -175,7 +177,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeEvent, HomeNavigation
                 if (it.statusView == StatusConnect.DISCONNECTED) {
                     // The dialog opens only after a disconnect when usage equals the limit
                     // exactly, so an overshoot past the limit does not trigger it.
-                    if (!Constants.isPremium() && DataTimeConnect.getDataConnected() == DataTimeConnect.getDataConnectLimit()
+                    if (!Constants.isPremium() && DataTimeConnect.dataConnected == DataTimeConnect.dataConnectLimit
                     ) {
                         event.showAdsReward?.dataRemainDialog?.showDialog(true)
                     }
@@ -187,7 +189,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeEvent, HomeNavigation
     override fun onViewReady() {
         AdsController.getInstance().checkShowUpdate()
         initViewModel()
-        binding.ivBgHome.loadImage(drawable = R.drawable.bg_home)
+        binding.ivBgHome.loadImage(drawableRes = R.drawable.bg_home)
         initView()
         showAdsBanner()
         AdsController.getInstance().preloadAdsResume()
@@ -210,8 +212,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeEvent, HomeNavigation
             abTestNativeCollapsible(this@HomeFragment, this) {
                 AdsUtils.showAdsBanner(
                     "ADMOB_CollapsibleBanner_Home_Bottom",
-                    parent = this,
-                    loadingView = this,
+                    viewGroup = this,
+                    view = this,
                     lifecycleOwner = this@HomeFragment.viewLifecycleOwner,
                     screenName()
                 )
@@ -247,7 +249,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeEvent, HomeNavigation
      */
     override fun onStop() {
         super.onStop()
-        Constants.showAdsInterHome = true
+        Constants.isShowAdsInterHome = true
     }
 
     /**

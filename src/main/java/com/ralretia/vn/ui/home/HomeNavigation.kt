@@ -108,7 +108,7 @@ class HomeNavigation(
     fun goToConnecting(bestSever: ServerV2Model) {
         // Connecting uses its own ad gate, not checkShowAdsInterInHome, so it neither reads nor
         // sets the home interstitial flag.
-        if (AdsUtils.isShowInterClickConnect()) {
+        if (AdsUtils.isShowInterClickConnect) {
             AdsUtils.showAdsInterGeneral(fragment.screenName(), "open_screen_12", true) {
                 val direction = HomeFragmentDirections.actionHomeFragmentToConnectingFragment(bestSever)
                 navigateTo(R.id.homeFragment, direction)
@@ -142,10 +142,10 @@ class HomeNavigation(
      * false. The callback always runs synchronously, exactly once.
      */
     private fun checkShowAdsInterInHome(isShowAds: (Boolean) -> Unit) {
-        if (Constants.getRemoteShowAdsInterHome()) {
+        if (Constants.remoteShowAdsInterHome) {
             isShowAds.invoke(true)
         } else {
-            if (Constants.isShowAdsInterHome()) {
+            if (Constants.isShowAdsInterHome) {
                 isShowAds.invoke(true)
             } else {
                 isShowAds.invoke(false)
@@ -153,6 +153,6 @@ class HomeNavigation(
         }
         // The flag is set only after the callback has run, so the first eligible home navigation
         // reads the old value; every later one then sees true and shows an interstitial.
-        Constants.setShowAdsInterHome(true)
+        Constants.isShowAdsInterHome = true
     }
 }

@@ -1,5 +1,6 @@
 package com.ralretia.vn.ui.home
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralretia.vn.base.BaseViewModel
 import com.ralretia.vn.models.LocationModel
@@ -11,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     val vpnRepository: VpnRepository
 ) : BaseViewModel() {

@@ -27,12 +27,12 @@ class ShowAdsReward(
 
     val dataRemainDialog: DataRemainDialog by lazy {
         DataRemainDialog(context,
-            watch1GBClick = {
+            onExtraData = {
                 countLoad = 0
                 spaceName = "ADMOB_Data_Rewarded"
                 watchAdAddDataDialog.show()
             },
-            watch3DayClick = {
+            onExtraDay = {
                 if (DataTimeConnect.dateDataRemain < 3) {
                     // Each fresh watch request starts the failure count again and sets the
                     // placement that showAdsReward will load.
@@ -52,10 +52,10 @@ class ShowAdsReward(
     internal val watchAdAddDayDialog: WatchAdAddDayDialog by lazy {
         WatchAdAddDayDialog(
             context,
-            agreeClick = {
+            onWatch = {
                 showAdsReward()
             },
-            cancelClick = {
+            onClose = {
 
             }
 
@@ -66,10 +66,10 @@ class ShowAdsReward(
     internal val watchAdAddDataDialog: WatchAdAddDataDialog by lazy {
         WatchAdAddDataDialog(
             context,
-            agreeClick = {
+            onWatch = {
                 showAdsReward()
             },
-            cancelClick = {
+            onClose = {
 
             }
 
@@ -80,10 +80,10 @@ class ShowAdsReward(
     private val adLoadingFailedDialog: AdLoadingFailedDialog by lazy {
         AdLoadingFailedDialog(
             context,
-            agreeClick = {
+            onTryAgain = {
                 showAdsReward()
             },
-            cancelClick = {
+            onClose = {
 
             }
 
@@ -94,11 +94,11 @@ class ShowAdsReward(
     private val adLoadingFailedDisconnectVpnDialog: AdLoadingFailedDisconnectVpnDialog by lazy {
         AdLoadingFailedDisconnectVpnDialog(
             context,
-            agreeClick = {
+            onDisconnectAndTryAgain = {
                 VpnConnect.stopVpn()
                 showAdsReward()
             },
-            cancelClick = {
+            onClose = {
 
             }
 
@@ -112,7 +112,7 @@ class ShowAdsReward(
     private val adLoadingNoAdsDialog: AdLoadingNoAdsDialog by lazy {
         AdLoadingNoAdsDialog(
             context,
-            agreeClick = {
+            onClose = {
 
             })
 

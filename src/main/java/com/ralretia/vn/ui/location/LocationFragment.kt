@@ -16,8 +16,8 @@ import com.ralretia.vn.base.BaseFragment
 import com.ralretia.vn.databinding.FragmentLocationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LocationFragment : BaseFragment<FragmentLocationBinding, LocationEvent, LocationNavigation>(),
+@AndroidEntryPoint(BaseFragment::class)
+class LocationFragment : Hilt_LocationFragment<FragmentLocationBinding, LocationEvent, LocationNavigation>(),
     OnMapReadyCallback {
 
     override fun getEvent(): LocationEvent {
@@ -89,7 +89,7 @@ class LocationFragment : BaseFragment<FragmentLocationBinding, LocationEvent, Lo
         mCurrentLocation?.let { showCameraToPosition(it, 12f) }
     }
 
-    private fun showCameraToPosition(position: LatLng?, zoomLevel: Float) {
+    private fun showCameraToPosition(position: LatLng, zoomLevel: Float) {
         val cameraPosition = CameraPosition.builder()
             .target(position)
             .zoom(zoomLevel)

@@ -14,14 +14,15 @@ import com.ralretia.vn.ui.loadImage
 import com.ralretia.vn.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChooseRegionFragment :
-    BaseFragment<FragmentChooseRegionBinding, ChooseRegionEvent, ChooseRegionNavigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_choose_region
+    Hilt_ChooseRegionFragment<FragmentChooseRegionBinding, ChooseRegionEvent, ChooseRegionNavigation>() {
+    override fun getLayoutId(): Int = R.layout.fragment_choose_region
     val viewModel by viewModels<ChooseRegionViewModel>()
-    override val event: ChooseRegionEvent = ChooseRegionEvent(this)
-    override val navigation: ChooseRegionNavigation = ChooseRegionNavigation(this)
+    private val regionEvent = ChooseRegionEvent(this)
+    override fun getEvent() = regionEvent
+    private val regionNavigation = ChooseRegionNavigation(this)
+    override fun getNavigation() = regionNavigation
     override fun screenName(): String {
         return "open_screen_13"
     }
@@ -54,7 +55,7 @@ class ChooseRegionFragment :
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
         }
         binding.epoxyRegion.withModels {
-            val regions = RegionData.regions
+            val regions = RegionData.getRegions()
             regions.forEachIndexed { index, region ->
                 val model = ItemRegionBindingModel_()
                 // Each model id is the row position, so ids stay stable only while

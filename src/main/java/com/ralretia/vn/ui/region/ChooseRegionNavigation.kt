@@ -9,6 +9,7 @@ class ChooseRegionNavigation(val fragment: ChooseRegionFragment) : BaseNavigatio
 
     fun gotoHome() {
         // The fragment's color value is passed to Home as the navigation argument.
+        com.ralretia.vn.utils.MMKVUtils.isFirstOpen = false
         val destination = ChooseRegionFragmentDirections.actionChooseRegionFragmentToHomeFragment(fragment.color)
         // chooseRegionFragment is passed as the destination id this navigation starts from.
         navigateTo(R.id.chooseRegionFragment, destination)

@@ -7,6 +7,7 @@ import com.example.iaplibrary.IapConnector
 import com.ralretia.ads.AdsController
 import com.ralretia.vn.R
 import com.ralretia.vn.ads.AdsUtils
+import com.ralretia.vn.base.BaseFragment
 import com.ralretia.vn.databinding.FragmentSplashBinding
 import com.ralretia.vn.ui.loadImage
 import com.ralretia.vn.utils.Constants
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 
 class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashEvent, SplashNavigation>() {
 
@@ -26,9 +27,11 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashEvent, S
         return R.layout.fragment_splash
     }
 
-    override val event = SplashEvent(this)
+    private val splashEvent = SplashEvent(this)
+    override fun getEvent() = splashEvent
 
-    override val navigation = SplashNavigation(this)
+    private val splashNavigation = SplashNavigation(this)
+    override fun getNavigation() = splashNavigation
     var color = 1
 
     override fun observersData() {
@@ -36,8 +39,8 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashEvent, S
 
 
     override fun onViewReady() {
-        Constants.showAdsInterHome = false
-        binding.ivBgSplash.loadImage(drawable = R.drawable.bg_splash)
+        Constants.isShowAdsInterHome = false
+        binding.ivBgSplash.loadImage(drawableRes = R.drawable.bg_splash)
         checkIap()
         // Consumes back presses while this view is alive, so the user cannot leave the splash
         // before navigation.
@@ -58,14 +61,14 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashEvent, S
                         // places before navigating so the next screen sees one consistent state.
                         if (list.isNotEmpty()) {
                             Constants.isPremium = true
-                            AdsUtils.removeAds = true
+                            AdsUtils.isRemoveAds = true
                             VpnConst.isPremium = true
                             AdsController.getInstance().setPremium(true)
                             nextScreen()
                         } else {
                             Constants.isPremium = false
                             VpnConst.isPremium = false
-                            AdsUtils.removeAds = false
+                            AdsUtils.isRemoveAds = false
                             AdsController.getInstance().setPremium(false)
                             nextScreen()
                         }

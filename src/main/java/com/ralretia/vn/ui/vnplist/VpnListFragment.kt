@@ -17,7 +17,7 @@ class VpnListFragment : BaseFragment<FragmentVnplistBinding, VpnListEvent, VpnLi
         const val GAME = "GAME"
         const val WEB = "WEB"
     }
-    override val layoutId = R.layout.fragment_vnplist
+    override fun getLayoutId() = R.layout.fragment_vnplist
     override fun screenName(): String  = "open_screen_5"
     override fun getEvent() = VpnListEvent(this)
     override fun getNavigation() = VpnListNavigation(this)

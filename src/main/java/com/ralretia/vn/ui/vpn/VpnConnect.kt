@@ -41,7 +41,7 @@ object VpnConnect {
     fun stopVpn() {
         // State is set to NON before stopVpn so the service sees this stop as user-driven rather
         // than a reset.
-        vpnService?.stateVPNConnect = StateVPNConnect.NON
+        vpnService?.setStateVPNConnect(StateVPNConnect.NON)
         vpnService?.stopVpn()
     }
 
@@ -51,7 +51,7 @@ object VpnConnect {
     fun checkIsConnectVpn(): Boolean = vpnService?.statusVpnConnect?.value?.statusView == StatusConnect.CONNECTED
 
     fun resetStateVpnConnect(){
-        vpnService?.stateVPNConnect  = StateVPNConnect.RESET
+        vpnService?.setStateVPNConnect(StateVPNConnect.RESET)
     }
 
     fun setViewWaitingAds(){

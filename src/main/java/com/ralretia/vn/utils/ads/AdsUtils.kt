@@ -9,7 +9,7 @@ import com.ralretia.ads.PreloadCallback
 import com.ralretia.ads.utils.StateLoadAd
 import com.ralretia.utils.delay
 import com.ralretia.vn.ui.vpn.VpnConnect
-import com.ralretia.vn.utils.Tracking
+import com.ralretia.vn.tracking.Tracking
 import com.ralretia.vn.utils.showDialogLoadingAds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -199,8 +199,7 @@ object AdsUtils {
         navOrBack: () -> Unit
     ) {
         var dialog: Dialog? = null
-        dialog = showDialogLoadingAds(
-            context,
+        dialog = context.showDialogLoadingAds(
             timeOut,
             lifecycle,
         ) {

@@ -10,9 +10,10 @@ import com.ralretia.vn.ui.vpn.VpnConnect
 import com.ralretia.vn.utils.Constants
 import com.ralretia.vn.utils.RateFeedBack
 
+import com.ralretia.vn.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ConnectSuccessFragment :
     Hilt_ConnectSuccessFragment<FragmentConnectSuccessBinding, ConnectSuccessEvent, ConnectSuccessNavigation>() {
     val args: ConnectSuccessFragmentArgs by navArgs()

@@ -1,5 +1,6 @@
 package com.ralretia.vn.ui.info.connected
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.ralretia.vn.base.BaseViewModel
 
 import javax.inject.Inject
@@ -7,4 +8,5 @@ import javax.inject.Inject
 /**
  * No state of its own; the layout binds vpnViewModel instead.
  */
+@HiltViewModel
 class ConnectSuccessViewModel @Inject constructor() : BaseViewModel()

@@ -6,9 +6,10 @@ import com.ralretia.utils.screenHeight
 import com.ralretia.vn.R
 import com.ralretia.vn.ads.AdsUtils
 import com.ralretia.vn.databinding.FragmentDisconnectedBinding
+import com.ralretia.vn.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DisconnectedFragment :
     Hilt_DisconnectedFragment<FragmentDisconnectedBinding, DisconnectedEvent, DisconnectedNavigation>() {
     val args: DisconnectedFragmentArgs by navArgs()

@@ -1,4 +1,4 @@
-package com.ralretia.vn.utils
+package com.ralretia.vn.tracking
 
 import android.os.Bundle
 import android.util.Log
@@ -12,6 +12,9 @@ import com.google.firebase.ktx.Firebase
  */
 object Tracking {
     private val logger = Firebase.analytics
+
+    /** The screen now shown, as its screenName() gives it. */
+    var currentNameScreen = ""
 
     fun logParams(
         trackingName: String,
@@ -33,6 +36,12 @@ object Tracking {
         logParams(name) {
             param(param, value)
         }
+    }
+
+    fun logEvent(eventName: String, params: Bundle) {
+        val name = eventName.trim().replace("__", "_").replace(" ", "_")
+        Log.e("Tracking", "logEvent: $name")
+        logger.logEvent(name, params)
     }
 
     fun logEvent(eventName: String) {

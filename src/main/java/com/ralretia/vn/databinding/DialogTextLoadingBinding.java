@@ -1,0 +1,52 @@
+package com.ralretia.vn.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralretia.vn.R;
+
+public abstract class DialogTextLoadingBinding extends ViewDataBinding {
+  protected DialogTextLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogTextLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTextLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTextLoadingBinding>inflateInternal(inflater, R.layout.dialog_text_loading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogTextLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTextLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogTextLoadingBinding>inflateInternal(inflater, R.layout.dialog_text_loading, null, false, component);
+  }
+
+  public static DialogTextLoadingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTextLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTextLoadingBinding)bind(component, view, R.layout.dialog_text_loading);
+  }
+}

@@ -1,0 +1,19 @@
+package com.ralretia.vn.repositories
+
+/**
+ * What a repository Flow emits: Loading first, then Success with the data or Error with the
+ * exception (and whatever data there is, possibly null).
+ */
+sealed class DataState<out T> {
+    /**
+     * Callers write both `DataState.Loading()` and `DataState.Loading`; invoke lets the one object
+     * serve both.
+     */
+    object Loading : DataState<Nothing>() {
+        operator fun invoke() = this
+    }
+
+    data class Success<out T>(val data: T) : DataState<T>()
+
+    data class Error<out T>(val exception: Exception, val data: T?) : DataState<T>()
+}

@@ -1,0 +1,144 @@
+package com.ralretia.vn;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.ralretia.stubs.ApiServer;
+import com.ralretia.vn.ui.MainActivity;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (mvn -q test-compile exec:java): runs the app under Robolectric as Android
+ * would, with the API stand-in server on this machine, and lets a person drive it from standard
+ * input: tap ID | back | wait MS | shot FILE.png | quit. After each command it prints the visible
+ * texts of the screen. Not a surefire test.
+ */
+public class AppConsole {
+    public static void main(String[] args) throws Exception {
+        int port = ApiServer.start(0);
+        System.setProperty("vpn.api.url", ApiServer.url());
+        System.setProperty("location.api.url", ApiServer.url());
+        System.out.println("API stand-in at " + ApiServer.url());
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure f : result.getFailures()) System.err.println(f.getTrace());
+        ApiServer.stop();
+        // Robolectric leaves its non-daemon main thread running; exec:java would wait for it forever
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @LooperMode(LooperMode.Mode.PAUSED)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Activity activity = controller.get();
+            settle();
+            print("start", activity);
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                String[] cmd = line.trim().split("\\s+", 2);
+                String arg = cmd.length > 1 ? cmd[1] : "";
+                try {
+                    switch (cmd[0]) {
+                        case "": continue;
+                        case "quit": controller.pause().stop().destroy(); return;
+                        case "tap": tap(activity, arg); break;
+                        case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
+                        case "wait": wait(Long.parseLong(arg)); break;
+                        case "shot": shot(activity, arg); break;
+                        default: System.out.println("? unknown command: " + line); continue;
+                    }
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e);
+                }
+                settle();
+                print(line.trim(), activity);
+            }
+        }
+    }
+
+    /** Lets the main looper run what is due, and the network calls of the app answer. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+    }
+
+    static void wait(long ms) throws InterruptedException {
+        for (long done = 0; done < ms; done += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - done)));
+            Thread.sleep(10);
+        }
+    }
+
+    static void tap(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View v = id == 0 ? null : find(activity, id);
+        if (v == null || !v.isShown()) throw new IllegalArgumentException("no visible view with id " + idName);
+        if (!v.performClick()) throw new IllegalStateException(idName + " has no click listener");
+    }
+
+    /** The view in the activity or in a dialog window on top of it. */
+    static View find(Activity activity, int id) {
+        for (View root : org.robolectric.shadows.ShadowWindowManagerGlobal.getViewRootImpls().stream()
+                .map(r -> r.getView()).toArray(View[]::new)) {
+            View v = root.findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return activity.findViewById(id);
+    }
+
+    static void shot(Activity activity, String path) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  (screenshot " + decor.getWidth() + "x" + decor.getHeight() + " -> " + path + ")");
+    }
+
+    static void print(String after, Activity activity) {
+        System.out.println("== " + after + (activity.isFinishing() ? " [activity finishing]" : ""));
+        for (View root : org.robolectric.shadows.ShadowWindowManagerGlobal.getViewRootImpls().stream()
+                .map(r -> r.getView()).toArray(View[]::new)) {
+            collect(root, activity);
+        }
+        System.out.flush();
+    }
+
+    static void collect(View v, Activity activity) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            String id = v.getId() == View.NO_ID ? "-" : activity.getResources().getResourceEntryName(v.getId());
+            System.out.println("  " + id + ": " + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), activity);
+        }
+    }
+}
