@@ -6,6 +6,7 @@
 package com.ralretia.ads
 
 import android.app.Activity
+import android.app.ActivityThread
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
@@ -190,8 +191,10 @@ class AdsController {
         @JvmStatic
         fun getInstance() = instance
 
+        // Set up for the running application: a new Application in the same process (each Robolectric
+        // test has one) needs its own init, or no activity watcher would follow its activities.
         @JvmStatic
-        fun checkInit() = initialized
+        fun checkInit() = initialized && instance.appContext === ActivityThread.currentApplication()
 
         /** The resumed activity, or null. */
         @JvmStatic

@@ -1,5 +1,6 @@
 package com.ralretia.vn
 
+import android.app.Activity
 import android.app.Application
 import android.os.Build
 import android.os.Bundle
@@ -14,6 +15,7 @@ import com.ralretia.ads.AdsController
 import com.ralretia.ads.model.AdsChild
 import com.ralretia.ads.utils.AdDef
 import com.ralretia.ads.utils.Constant
+import com.ralretia.vn.ads.AdsResumeApp
 import com.ralretia.vn.tracking.AppLifecycleListener
 import com.ralretia.vn.tracking.Tracking
 import com.ralretia.vn.ui.MainActivity
@@ -141,6 +143,12 @@ class RalretiaApplication : Hilt_RalretiaApplication() {
                     params.putString("next_screen", Tracking.currentNameScreen)
                     Tracking.logEvent("show_ad_open_ads", params)
                 }
+            }
+        })
+        // Each created activity gets the open-app ad; AdsResumeApp shows it when MainActivity returns.
+        registerActivityLifecycleCallbacks(object : com.ralretia.vn.ads.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                AdsResumeApp(activity, getString(R.string.open_resume_ads_id)).loadAdsResume()
             }
         })
     }

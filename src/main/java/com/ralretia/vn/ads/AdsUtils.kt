@@ -101,7 +101,8 @@ object AdsUtils {
                         // The cooldown counts from the moment the ad closes, not from when it was
                         // shown.
                         lastTimeShowAds = System.currentTimeMillis()
-                        onSuccess.invoke()
+                        // Otherwise onSuccess already ran at show time.
+                        if (isFromHome) onSuccess.invoke()
                     }
 
                     override fun onAdOff() {

@@ -1,0 +1,67 @@
+package com.ralretia.vn.backup
+
+import android.content.Intent
+import com.android.hdteam.backup_transfer.BackupTransferUtils
+import com.android.hdteam.backup_transfer.callback.BackupTransferListener
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.hjq.language.MultiLanguages
+import com.ralretia.vn.ads.HomeHost
+import com.ralretia.vn.ads.HomeHost.dialogWith
+import com.ralretia.vn.ads.HomeHost.tap
+import android.widget.TextView
+import com.android.hdteam.backup_transfer.R as BackupR
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class BackupTransferTest {
+    private val defaultLocale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(defaultLocale)
+
+    private fun eventNames() = synchronized(FirebaseAnalytics.events) { FirebaseAnalytics.events.map { it.name } }
+
+    @Test
+    fun homeShowsRemoteConfigDialogInAppLanguageAndActionOpensLink() {
+        MultiLanguages.setAppLanguage(RuntimeEnvironment.getApplication(), Locale.FRENCH)
+        FirebaseAnalytics.events.clear()
+        val activity = HomeHost.launch().get()
+
+        val dialog = dialogWith(BackupR.id.tvAction)
+        assertNotNull(dialog)
+        assertEquals("Sauvegarder et transférer", dialog!!.findViewById<TextView>(BackupR.id.tvTitleTop)!!.text)
+        assertTrue("backup_transfer_show" in eventNames())
+
+        tap(activity, BackupR.id.tvAction)
+        val open = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("https://example.com/backup-transfer", open.dataString)
+        assertTrue("backup_transfer_click" in eventNames())
+    }
+
+    @Test
+    fun malformedConfigReportsErrorAndShowsNothing() {
+        val activity = HomeHost.launch().get()
+        val shown = ShadowDialog.getShownDialogs().size
+        var error: Exception? = null
+        BackupTransferUtils.showDialogTransfer(activity, true, "{\"textTitle\": [", true, activity.lifecycle,
+            object : BackupTransferListener {
+                override fun onError(e: Exception) { error = e }
+            })
+        HomeHost.idleFor(100)
+        assertNotNull(error)
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+    }
+}
