@@ -21,11 +21,11 @@ object IapConnector {
         val ids = (0 until products.length()).map { products.getJSONObject(it).getString("productId") }
         Log.i(TAG, "products from $fileName: $ids; no billing store here, nothing is purchased")
         // The asset's price stands in for the store's price of each product.
-        listProduct.postValue((0 until products.length()).map {
+        listProduct.value = ((0 until products.length()).map {
             val product = products.getJSONObject(it)
             ProductDetail(product.getString("productId"), product.optString("price"))
         })
-        listPurchased.postValue(emptyList())
+        listPurchased.value = emptyList()
     }
 
     fun getListPurchased(): MutableLiveData<List<PurchasedProduct>> = listPurchased

@@ -24,7 +24,7 @@ import org.json.JSONArray
 import java.lang.ref.WeakReference
 
 class AdsController {
-    private val main by lazy { Handler(Looper.getMainLooper()) }
+    private val main get() = Handler(Looper.getMainLooper())
     private val spaces = HashMap<String, AdsChild>()
     private val states = HashMap<String, StateLoadAd>()
     private var premium = false

@@ -1,6 +1,7 @@
 package com.ralretia.vn;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,11 +20,12 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,9 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class AppConsole {
     public static void main(String[] args) throws Exception {
-        int port = ApiServer.start(0);
-        System.setProperty("vpn.api.url", ApiServer.url());
-        System.setProperty("location.api.url", ApiServer.url());
+        AppHost.startApi();
         System.out.println("API stand-in at " + ApiServer.url());
         Result result = new JUnitCore().run(Session.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
@@ -52,8 +52,8 @@ public class AppConsole {
     public static class Session {
         @Test
         public void run() throws Exception {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            Activity activity = controller.get();
+            ActivityController<MainActivity> controller = AppHost.launch();
+            MainActivity activity = controller.get();
             settle();
             print("start", activity);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -65,8 +65,8 @@ public class AppConsole {
                         case "": continue;
                         case "quit": controller.pause().stop().destroy(); return;
                         case "tap": tap(activity, arg); break;
-                        case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
-                        case "wait": wait(Long.parseLong(arg)); break;
+                        case "back": back(activity); break;
+                        case "wait": waitFor(Long.parseLong(arg)); break;
                         case "shot": shot(activity, arg); break;
                         default: System.out.println("? unknown command: " + line); continue;
                     }
@@ -87,25 +87,56 @@ public class AppConsole {
         }
     }
 
-    static void wait(long ms) throws InterruptedException {
+    static void waitFor(long ms) throws InterruptedException {
         for (long done = 0; done < ms; done += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - done)));
             Thread.sleep(10);
         }
     }
 
+    /** Clicks the visible view with that id name or, failing that, the clickable view around a shown text. */
+    /** The back button goes to the dialog on top, if one shows, else to the activity. */
+    static void back(MainActivity activity) {
+        Dialog top = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) top = dialog;
+        }
+        if (top != null) top.onBackPressed();
+        else activity.getOnBackPressedDispatcher().onBackPressed();
+    }
+
     static void tap(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         View v = id == 0 ? null : find(activity, id);
-        if (v == null || !v.isShown()) throw new IllegalArgumentException("no visible view with id " + idName);
+        if (v == null) v = clickableWithText(activity.getWindow().getDecorView(), idName);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (v == null && dialog.isShowing()) v = clickableWithText(dialog.getWindow().getDecorView(), idName);
+        }
+        if (v == null || !v.isShown()) throw new IllegalArgumentException("no visible view with id or text " + idName);
         if (!v.performClick()) throw new IllegalStateException(idName + " has no click listener");
     }
 
-    /** The view in the activity or in a dialog window on top of it. */
+    static View clickableWithText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                if (c.hasOnClickListeners()) return c;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = clickableWithText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view in a dialog shown on top of the activity, or in the activity. */
     static View find(Activity activity, int id) {
-        for (View root : org.robolectric.shadows.ShadowWindowManagerGlobal.getViewRootImpls().stream()
-                .map(r -> r.getView()).toArray(View[]::new)) {
-            View v = root.findViewById(id);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View v = dialog.isShowing() ? dialog.findViewById(id) : null;
             if (v != null && v.isShown()) return v;
         }
         return activity.findViewById(id);
@@ -123,10 +154,13 @@ public class AppConsole {
 
     static void print(String after, Activity activity) {
         System.out.println("== " + after + (activity.isFinishing() ? " [activity finishing]" : ""));
-        for (View root : org.robolectric.shadows.ShadowWindowManagerGlobal.getViewRootImpls().stream()
-                .map(r -> r.getView()).toArray(View[]::new)) {
-            collect(root, activity);
+        collect(activity.getWindow().getDecorView(), activity);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) continue;
+            System.out.println("  [dialog]");
+            collect(dialog.getWindow().getDecorView(), activity);
         }
+        if (ShadowToast.getLatestToast() != null) System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
         System.out.flush();
     }
 
