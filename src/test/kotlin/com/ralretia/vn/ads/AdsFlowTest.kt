@@ -4,19 +4,23 @@ import android.view.View
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ralretia.ads.AdsController
 import com.ralretia.vn.R
-import com.ralretia.vn.ads.HomeHost.destination
-import com.ralretia.vn.ads.HomeHost.idleFor
-import com.ralretia.vn.ads.HomeHost.tap
+import com.ralretia.vn.AppHost
+import com.ralretia.vn.home.HomeApp
 import com.ralretia.vn.tracking.Tracking
+import com.ralretia.vn.ui.vpn.VpnConnect
 import com.ralretia.vn.utils.Constants
+import com.ralretia.vn.utils.MMKVUtils
+import de.blinkt.openvpn.notification.DataTimeConnect
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -30,22 +34,22 @@ class AdsFlowTest {
         AdsController.noFill = false
         AdsUtils.isRemoveAds = false
         AdsUtils.lastTimeShowAds = 0
-        val activity = HomeHost.launch().get() // Splash preloads the interstitial
+        val app = HomeApp() // Splash preloads the interstitial
         Constants.isShowAdsInterHome = true // else Home's first move of the run skips the ad gate
         FirebaseAnalytics.events.clear()
 
         AdsController.noFill = true // the reload after this ad closes finds none
-        activity.findViewById<View>(R.id.imvLanguage)!!.performClick()
-        assertEquals(R.id.homeFragment, destination(activity)) // a loading screen, then the ad
-        idleFor(2500)
-        assertEquals(R.id.languageFragment, destination(activity))
+        app.view<View>(R.id.imvLanguage).performClick()
+        assertEquals(R.id.homeFragment, app.screen()) // a loading screen, then the ad
+        app.run(2500)
+        assertEquals(R.id.languageFragment, app.screen())
         assertTrue(AdsUtils.lastTimeShowAds > 0)
 
-        activity.onBackPressedDispatcher.onBackPressed()
-        idleFor(400)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.run(400)
         AdsUtils.lastTimeShowAds = 0 // past the 15 s spacing
-        tap(activity, R.id.imvLanguage)
-        assertEquals(R.id.languageFragment, destination(activity))
+        app.tap(R.id.imvLanguage)
+        assertEquals(R.id.languageFragment, app.screen())
 
         assertEquals(listOf("open_screen_9", "open_screen_2", "open_screen_9"), loggedScreens())
         assertEquals("open_screen_9", Tracking.currentNameScreen)
@@ -53,9 +57,30 @@ class AdsFlowTest {
     }
 
     @Test
+    fun backFromConnectSuccessThroughAnInterstitialReturnsHomeOnce() {
+        AdsController.noFill = false
+        AdsUtils.isRemoveAds = false
+        DataTimeConnect.dataConnected = 0
+        val app = HomeApp()
+        VpnConnect.startVpn(HomeApp.SERVER)
+        app.run(3000)
+        app.tap(R.id.clShowServerConnect)
+        assertEquals(R.id.connectSuccessFragment, app.screen())
+
+        AdsUtils.lastTimeShowAds = 0
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.run(3000) // the ad opens and closes; the result and the pop must run once
+        assertEquals(R.id.homeFragment, app.screen())
+        assertTrue(AdsUtils.lastTimeShowAds > 0)
+        VpnConnect.stopVpn()
+    }
+
+    @Test
     fun returningToForegroundAsksForResumeAdOnlyWhenNoOtherAdAndAdsNotRemoved() {
         AdsController.noFill = false
-        val controller = HomeHost.launch()
+        MMKVUtils.isFirstOpen = false
+        val controller = AppHost.launch()
+        idleFor(1000)
         AdsUtils.isRemoveAds = false
         AdsResumeApp.isOtherAdShowing = false
         fun resumeAdShownOnReturn(): Boolean {
@@ -75,12 +100,13 @@ class AdsFlowTest {
         AdsUtils.isRemoveAds = false
     }
 
+    private fun idleFor(ms: Long) = shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
     private fun resumeScreens() = ShadowDialog.getShownDialogs()
         .count { it.window!!.decorView.findViewWithTag<View>("layout/dialog_text_loading_0") != null }
 
     @Test
     fun trackingNormalisesEventNames() {
-        idleFor(0) // runs the app start's posted work, as a later test's app start needs (IapConnector's LiveData)
         FirebaseAnalytics.events.clear()
         Tracking.logParams("a__b c") { param("k", "v") }
         Tracking.logEvent(" a__b c")

@@ -1,15 +1,13 @@
 package com.ralretia.vn.backup
 
 import android.content.Intent
+import android.widget.TextView
 import com.android.hdteam.backup_transfer.BackupTransferUtils
+import com.android.hdteam.backup_transfer.R as BackupR
 import com.android.hdteam.backup_transfer.callback.BackupTransferListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.hjq.language.MultiLanguages
-import com.ralretia.vn.ads.HomeHost
-import com.ralretia.vn.ads.HomeHost.dialogWith
-import com.ralretia.vn.ads.HomeHost.tap
-import android.widget.TextView
-import com.android.hdteam.backup_transfer.R as BackupR
+import com.ralretia.vn.home.HomeApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,15 +35,13 @@ class BackupTransferTest {
     fun homeShowsRemoteConfigDialogInAppLanguageAndActionOpensLink() {
         MultiLanguages.setAppLanguage(RuntimeEnvironment.getApplication(), Locale.FRENCH)
         FirebaseAnalytics.events.clear()
-        val activity = HomeHost.launch().get()
+        val app = HomeApp()
 
-        val dialog = dialogWith(BackupR.id.tvAction)
-        assertNotNull(dialog)
-        assertEquals("Sauvegarder et transférer", dialog!!.findViewById<TextView>(BackupR.id.tvTitleTop)!!.text)
+        assertEquals("Sauvegarder et transférer", app.view<TextView>(BackupR.id.tvTitleTop).text)
         assertTrue("backup_transfer_show" in eventNames())
 
-        tap(activity, BackupR.id.tvAction)
-        val open = shadowOf(activity).nextStartedActivity
+        app.tap(BackupR.id.tvAction)
+        val open = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("https://example.com/backup-transfer", open.dataString)
         assertTrue("backup_transfer_click" in eventNames())
@@ -53,14 +49,14 @@ class BackupTransferTest {
 
     @Test
     fun malformedConfigReportsErrorAndShowsNothing() {
-        val activity = HomeHost.launch().get()
+        val app = HomeApp()
         val shown = ShadowDialog.getShownDialogs().size
         var error: Exception? = null
-        BackupTransferUtils.showDialogTransfer(activity, true, "{\"textTitle\": [", true, activity.lifecycle,
+        BackupTransferUtils.showDialogTransfer(app.activity, true, "{\"textTitle\": [", true, app.activity.lifecycle,
             object : BackupTransferListener {
                 override fun onError(e: Exception) { error = e }
             })
-        HomeHost.idleFor(100)
+        app.run(100)
         assertNotNull(error)
         assertEquals(shown, ShadowDialog.getShownDialogs().size)
     }

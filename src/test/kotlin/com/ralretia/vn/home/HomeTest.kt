@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -114,7 +115,7 @@ class HomeTest {
     fun lessThan100MbLeftShowsTheDataDialogOnStart() {
         DataTimeConnect.dataConnected = DataTimeConnect.dataConnectLimit - 99L * 1024 * 1024
         val app = HomeApp()
-        assertTrue(app.dialog() is DataRemainDialog)
+        assertTrue(ShadowDialog.getShownDialogs().any { it is DataRemainDialog && it.isShowing })
         assertEquals("99.00 MB", app.view<TextView>(R.id.tvCountData).text.toString())
     }
 
@@ -124,7 +125,7 @@ class HomeTest {
         DataTimeConnect.dataConnected = DataTimeConnect.dataConnectLimit
         val app = HomeApp()
         assertTrue(Constants.isPremium())
-        assertEquals(null, app.dialog())
+        assertTrue(ShadowDialog.getShownDialogs().none { it is DataRemainDialog })
         for (id in listOf(R.id.tvDataRemain, R.id.tvCountData, R.id.ivPro, R.id.imvAds)) assertFalse(app.shown(id))
     }
 

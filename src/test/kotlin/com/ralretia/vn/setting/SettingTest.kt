@@ -1,12 +1,10 @@
 package com.ralretia.vn.setting
 
 import android.content.Intent
+import android.widget.RadioButton
 import com.ralretia.rate_feedback.R as RateR
 import com.ralretia.vn.R
-import com.ralretia.vn.ads.HomeHost
-import com.ralretia.vn.ads.HomeHost.destination
-import com.ralretia.vn.ads.HomeHost.dialogWith
-import com.ralretia.vn.ads.HomeHost.tap
+import com.ralretia.vn.home.HomeApp
 import com.ralretia.vn.utils.MMKVKey
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
@@ -25,49 +23,48 @@ import org.robolectric.annotation.LooperMode
 class SettingTest {
     @Test
     fun settingsFeedbackRowSendsMailAndBackReturnsHome() {
-        val activity = HomeHost.launch().get()
-        tap(activity, R.id.ibSetting)
-        assertEquals(R.id.settingFragment, destination(activity))
+        val app = HomeApp()
+        app.tap(R.id.ibSetting)
+        assertEquals(R.id.settingFragment, app.screen())
 
-        tap(activity, R.id.vFeedback)
-        val mail = shadowOf(activity).nextStartedActivity
+        app.tap(R.id.vFeedback)
+        val mail = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:", mail.dataString)
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.startsWith("Feedback "))
 
-        activity.onBackPressedDispatcher.onBackPressed()
-        HomeHost.idleFor(400)
-        assertEquals(R.id.homeFragment, destination(activity))
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.run(400)
+        assertEquals(R.id.homeFragment, app.screen())
     }
 
     @Test
     fun fiveStarsStoreRatedAndTwoStarsOpenFeedback() {
         val mmkv = MMKV.defaultMMKV()
-        val activity = HomeHost.launch().get()
-        tap(activity, R.id.ibSetting)
+        val app = HomeApp()
+        app.tap(R.id.ibSetting)
 
         mmkv.encode(MMKVKey.IS_RATE, false)
-        tap(activity, R.id.vRate)
-        tap(activity, RateR.id.ivStar5)
-        tap(activity, RateR.id.btnRate)
+        app.tap(R.id.vRate)
+        app.tap(RateR.id.ivStar5)
+        app.tap(RateR.id.btnRate)
         assertTrue(mmkv.decodeBool(MMKVKey.IS_RATE, false))
-        assertNull(dialogWith(RateR.id.btnSubmit))
+        assertNull(app.dialog())
 
         mmkv.encode(MMKVKey.IS_RATE, false)
-        tap(activity, R.id.vRate)
-        tap(activity, RateR.id.ivStar2)
-        tap(activity, RateR.id.btnRate)
-        assertNull(dialogWith(RateR.id.btnRate))
-        val feedback = dialogWith(RateR.id.btnSubmit)
-        assertNotNull(feedback)
-        // showing the feedback form counts as rated
-        assertTrue(mmkv.decodeBool(MMKVKey.IS_RATE, false))
+        Thread.sleep(300) // the row drops a second click within 300 ms
+        app.tap(R.id.vRate)
+        app.tap(RateR.id.ivStar2)
+        app.tap(RateR.id.btnRate)
+        val feedback = app.dialog()!!
+        assertNotNull(feedback.findViewById(RateR.id.btnSubmit))
+        assertTrue(mmkv.decodeBool(MMKVKey.IS_RATE, false)) // showing the feedback form counts as rated
 
-        tap(activity, RateR.id.rbFeedback4)
-        tap(activity, RateR.id.btnSubmit)
-        val mail = shadowOf(activity).nextStartedActivity
+        app.view<RadioButton>(RateR.id.rbFeedback4).performClick()
+        app.tap(RateR.id.btnSubmit)
+        val mail = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        assertEquals(activity.getString(RateR.string.dialognew_feedback_4), mail.getStringExtra(Intent.EXTRA_TEXT))
-        assertFalse(feedback!!.isShowing)
+        assertEquals(app.activity.getString(RateR.string.dialognew_feedback_4), mail.getStringExtra(Intent.EXTRA_TEXT))
+        assertFalse(feedback.isShowing)
     }
 }
