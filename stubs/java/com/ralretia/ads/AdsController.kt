@@ -184,14 +184,18 @@ class AdsController {
         @JvmField
         val instance = AdsController()
 
-        private var initialized = false
+        // The application init ran for: one per process on a device, one per test under Robolectric.
+        private var initializedFor: Context? = null
         private var currentActivity: WeakReference<Activity>? = null
 
         @JvmStatic
         fun getInstance() = instance
 
         @JvmStatic
-        fun checkInit() = initialized
+        fun checkInit() = initializedFor != null && initializedFor === currentApplication()
+
+        private fun currentApplication() =
+            Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)
 
         /** The resumed activity, or null. */
         @JvmStatic
@@ -209,7 +213,7 @@ class AdsController {
             admodId: String,
             privacySetting: Boolean,
         ) {
-            initialized = true
+            initializedFor = context.applicationContext
             Constant.debug = isDebug
             if (System.getProperty("ads.nofill") == "true") noFill = true
             instance.appContext = context.applicationContext
