@@ -1,6 +1,7 @@
 package com.ralretia.vn;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -19,25 +20,24 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (mvn -q test-compile exec:java): runs the app under Robolectric as Android
  * would, with the API stand-in server on this machine, and lets a person drive it from standard
- * input: tap ID | back | wait MS | shot FILE.png | quit. After each command it prints the visible
+ * input: tap ID-or-TEXT | back | wait MS | shot FILE.png | quit. After each command it prints the visible
  * texts of the screen. Not a surefire test.
  */
 public class AppConsole {
     public static void main(String[] args) throws Exception {
-        int port = ApiServer.start(0);
-        System.setProperty("vpn.api.url", ApiServer.url());
-        System.setProperty("location.api.url", ApiServer.url());
+        AppHost.startApi();
         System.out.println("API stand-in at " + ApiServer.url());
         Result result = new JUnitCore().run(Session.class);
         for (Failure f : result.getFailures()) System.err.println(f.getTrace());
@@ -52,8 +52,8 @@ public class AppConsole {
     public static class Session {
         @Test
         public void run() throws Exception {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            Activity activity = controller.get();
+            ActivityController<MainActivity> controller = AppHost.launch();
+            MainActivity activity = controller.get();
             settle();
             print("start", activity);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -66,7 +66,7 @@ public class AppConsole {
                         case "quit": controller.pause().stop().destroy(); return;
                         case "tap": tap(activity, arg); break;
                         case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
-                        case "wait": wait(Long.parseLong(arg)); break;
+                        case "wait": waitFor(Long.parseLong(arg)); break;
                         case "shot": shot(activity, arg); break;
                         default: System.out.println("? unknown command: " + line); continue;
                     }
@@ -79,17 +79,19 @@ public class AppConsole {
         }
     }
 
-    /** Lets the main looper run what is due, and the network calls of the app answer. */
+    /** Lets the main looper run what is due, and the network calls of the app answer; a VPN consent asked for is granted. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            AppHost.grantVpnConsent();
             Thread.sleep(30);
         }
     }
 
-    static void wait(long ms) throws InterruptedException {
+    static void waitFor(long ms) throws InterruptedException {
         for (long done = 0; done < ms; done += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - done)));
+            AppHost.grantVpnConsent();
             Thread.sleep(10);
         }
     }
@@ -97,15 +99,32 @@ public class AppConsole {
     static void tap(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         View v = id == 0 ? null : find(activity, id);
-        if (v == null || !v.isShown()) throw new IllegalArgumentException("no visible view with id " + idName);
+        if (v == null) v = rowWithText(activity.getWindow().getDecorView(), idName);
+        if (v == null || !v.isShown()) throw new IllegalArgumentException("no visible view with id or text " + idName);
+        if (!v.isEnabled()) throw new IllegalStateException(idName + " is disabled");
         if (!v.performClick()) throw new IllegalStateException(idName + " has no click listener");
     }
 
-    /** The view in the activity or in a dialog window on top of it. */
+    /** The clickable view (e.g. a list row) around the visible text, for rows whose views have no id. */
+    static View rowWithText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = rowWithText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view in a dialog shown on top of the activity, or in the activity. */
     static View find(Activity activity, int id) {
-        for (View root : org.robolectric.shadows.ShadowWindowManagerGlobal.getViewRootImpls().stream()
-                .map(r -> r.getView()).toArray(View[]::new)) {
-            View v = root.findViewById(id);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View v = dialog.isShowing() ? dialog.findViewById(id) : null;
             if (v != null && v.isShown()) return v;
         }
         return activity.findViewById(id);
@@ -123,10 +142,13 @@ public class AppConsole {
 
     static void print(String after, Activity activity) {
         System.out.println("== " + after + (activity.isFinishing() ? " [activity finishing]" : ""));
-        for (View root : org.robolectric.shadows.ShadowWindowManagerGlobal.getViewRootImpls().stream()
-                .map(r -> r.getView()).toArray(View[]::new)) {
-            collect(root, activity);
+        collect(activity.getWindow().getDecorView(), activity);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) continue;
+            System.out.println("  [dialog]");
+            collect(dialog.getWindow().getDecorView(), activity);
         }
+        if (ShadowToast.getLatestToast() != null) System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
         System.out.flush();
     }
 

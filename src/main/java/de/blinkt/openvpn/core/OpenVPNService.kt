@@ -61,8 +61,8 @@ class OpenVPNService : Service(), VpnTunnel.Listener {
         super.onCreate()
         // DataTimeConnect keeps one receiver for the whole process, so it is registered once, on
         // the application context.
-        if (!receiverAdded) {
-            receiverAdded = true
+        if (receiverContext !== applicationContext) {
+            receiverContext = applicationContext
             DataTimeConnect.addLocalBroadcastManager(applicationContext)
         }
         wifiVPNConnect.value = CheckInternetConnection().netCheck(this)
@@ -185,6 +185,6 @@ class OpenVPNService : Service(), VpnTunnel.Listener {
          * While true, the connected-time counter keeps ticking once a second.
          */
         var checkTimeAgain = false
-        private var receiverAdded = false
+        private var receiverContext: Context? = null
     }
 }

@@ -41,6 +41,9 @@ class ConnectSuccessEvent(val fragment: ConnectSuccessFragment) :
         // The result is posted and the stack popped only inside the ad callback, so both run after
         // the interstitial step finishes.
         AdsUtils.showAdsInterGeneral(fragment.screenName(), "open_screen_2") {
+            // An interstitial calls back both when shown and when closed; the second call finds
+            // the screen already gone.
+            if (!fragment.isAdded) return@showAdsInterGeneral
             fragment.setFragmentResult(
                 "KEY_RETURN_SHOW_DIALOG",
                 bundleOf("KEY_SHOW_DIALOG" to 1)
