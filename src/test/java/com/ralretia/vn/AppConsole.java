@@ -8,12 +8,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.ralretia.stubs.ApiServer;
 import com.ralretia.vn.ui.MainActivity;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.util.LinkedHashSet;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -123,7 +125,7 @@ public class AppConsole {
 
     /** The view in a dialog shown on top of the activity, or in the activity. */
     static View find(Activity activity, int id) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        for (Dialog dialog : new LinkedHashSet<>(ShadowDialog.getShownDialogs())) {
             View v = dialog.isShowing() ? dialog.findViewById(id) : null;
             if (v != null && v.isShown()) return v;
         }
@@ -143,13 +145,22 @@ public class AppConsole {
     static void print(String after, Activity activity) {
         System.out.println("== " + after + (activity.isFinishing() ? " [activity finishing]" : ""));
         collect(activity.getWindow().getDecorView(), activity);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        for (Dialog dialog : new LinkedHashSet<>(ShadowDialog.getShownDialogs())) {
             if (!dialog.isShowing()) continue;
             System.out.println("  [dialog]");
             collect(dialog.getWindow().getDecorView(), activity);
         }
-        if (ShadowToast.getLatestToast() != null) System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) System.out.println("  [toast] " + (toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView())));
         System.out.flush();
+    }
+
+    /** The texts of a view that is not on screen (a toast's own layout), joined. */
+    static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
     }
 
     static void collect(View v, Activity activity) {

@@ -1,6 +1,7 @@
 // Stand-in for the OpenVPN process and the device's VPN interface (neither can run on a JVM or
 // under Robolectric): started with a server's config text, it reports OpenVPN's state names in
-// order on the main looper, then, while connected, the byte counts received and sent, once a second.
+// order on the main looper, then, while connected, the byte counts received and sent, once a second,
+// as for a user streaming video (1-4 MiB a second), so a day's free allowance lasts minutes.
 package de.blinkt.openvpn.core
 
 import android.os.Handler
@@ -26,7 +27,7 @@ class VpnTunnel(private val config: String, private val listener: Listener) {
 
     private val countBytes = object : Runnable {
         override fun run() {
-            val received = random.nextLong(16 * 1024L, 128 * 1024L)
+            val received = random.nextLong(1024 * 1024L, 4 * 1024 * 1024L)
             bytesIn += received
             bytesOut += received / 4
             listener.onByteCount(bytesIn, bytesOut)

@@ -1,5 +1,6 @@
 package com.ralretia.vn.allowance
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.widget.TextView
 import com.ralretia.ads.AdsController
@@ -13,9 +14,12 @@ import com.ralretia.vn.ui.dialog.DataRemainDialog
 import com.ralretia.vn.ui.dialog.WatchAdAddDayDialog
 import com.ralretia.vn.ui.vpn.VpnConnect
 import com.tencent.mmkv.MMKV
+import de.blinkt.openvpn.notification.COLOR_NOTIFICATION
 import de.blinkt.openvpn.notification.DATA_ADD_DEFAULT
 import de.blinkt.openvpn.notification.DataTimeConnect
 import de.blinkt.openvpn.notification.KEY_DATA_LIMIT
+import de.blinkt.openvpn.notification.NOTIFICATION_ID
+import de.blinkt.openvpn.notification.RED
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 
@@ -51,6 +56,8 @@ class AllowanceTest {
         assertTrue(app.dialog() is DataRemainDialog)
         assertEquals(app.activity.getString(R.string.you_have_reached_the_limit), app.text(R.id.tvMessage))
         assertEquals(app.activity.getColor(R.color.red), (app.view(R.id.tvDataLimit) as TextView).currentTextColor)
+        val notification = shadowOf(app.activity.getSystemService(NotificationManager::class.java)).getNotification(NOTIFICATION_ID)
+        assertEquals(RED, shadowOf(notification.contentIntent).savedIntent.getIntExtra(COLOR_NOTIFICATION, 0))
     }
 
     @Test
