@@ -8,12 +8,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 import com.ralretia.stubs.ApiServer;
 import com.ralretia.vn.ui.MainActivity;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.util.LinkedHashSet;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (mvn -q test-compile exec:java): runs the app under Robolectric as Android
  * would, with the API stand-in server on this machine, and lets a person drive it from standard
- * input: tap ID | back | wait MS | shot FILE.png | quit. After each command it prints the visible
+ * input: tap ID-or-TEXT | back | wait MS | shot FILE.png | quit. After each command it prints the visible
  * texts of the screen. Not a surefire test.
  */
 public class AppConsole {
@@ -79,10 +81,11 @@ public class AppConsole {
         }
     }
 
-    /** Lets the main looper run what is due, and the network calls of the app answer. */
+    /** Lets the main looper run what is due, and the network calls of the app answer; a VPN consent asked for is granted. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            AppHost.grantVpnConsent();
             Thread.sleep(30);
         }
     }
@@ -90,11 +93,11 @@ public class AppConsole {
     static void waitFor(long ms) throws InterruptedException {
         for (long done = 0; done < ms; done += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - done)));
+            AppHost.grantVpnConsent();
             Thread.sleep(10);
         }
     }
 
-    /** Clicks the visible view with that id name or, failing that, the clickable view around a shown text. */
     /** The back button goes to the dialog on top, if one shows, else to the activity. */
     static void back(MainActivity activity) {
         Dialog top = null;
@@ -108,25 +111,25 @@ public class AppConsole {
     static void tap(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         View v = id == 0 ? null : find(activity, id);
-        if (v == null) v = clickableWithText(activity.getWindow().getDecorView(), idName);
+        if (v == null) v = rowWithText(activity.getWindow().getDecorView(), idName);
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (v == null && dialog.isShowing()) v = clickableWithText(dialog.getWindow().getDecorView(), idName);
+            if (v == null && dialog.isShowing()) v = rowWithText(dialog.getWindow().getDecorView(), idName);
         }
         if (v == null || !v.isShown()) throw new IllegalArgumentException("no visible view with id or text " + idName);
+        if (!v.isEnabled()) throw new IllegalStateException(idName + " is disabled");
         if (!v.performClick()) throw new IllegalStateException(idName + " has no click listener");
     }
 
-    static View clickableWithText(View v, String text) {
+    /** The clickable view (e.g. a list row) around the visible text, for rows whose views have no id. */
+    static View rowWithText(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
-                if (c.hasOnClickListeners()) return c;
-            }
+            while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            return v;
         }
         if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = clickableWithText(g.getChildAt(i), text);
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = rowWithText(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
@@ -135,7 +138,7 @@ public class AppConsole {
 
     /** The view in a dialog shown on top of the activity, or in the activity. */
     static View find(Activity activity, int id) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        for (Dialog dialog : new LinkedHashSet<>(ShadowDialog.getShownDialogs())) {
             View v = dialog.isShowing() ? dialog.findViewById(id) : null;
             if (v != null && v.isShown()) return v;
         }
@@ -155,13 +158,22 @@ public class AppConsole {
     static void print(String after, Activity activity) {
         System.out.println("== " + after + (activity.isFinishing() ? " [activity finishing]" : ""));
         collect(activity.getWindow().getDecorView(), activity);
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        for (Dialog dialog : new LinkedHashSet<>(ShadowDialog.getShownDialogs())) {
             if (!dialog.isShowing()) continue;
             System.out.println("  [dialog]");
             collect(dialog.getWindow().getDecorView(), activity);
         }
-        if (ShadowToast.getLatestToast() != null) System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null) System.out.println("  [toast] " + (toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView())));
         System.out.flush();
+    }
+
+    /** The texts of a view that is not on screen (a toast's own layout), joined. */
+    static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
     }
 
     static void collect(View v, Activity activity) {
