@@ -6,7 +6,6 @@
 package com.ralretia.ads
 
 import android.app.Activity
-import android.app.ActivityThread
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
@@ -185,16 +184,18 @@ class AdsController {
         @JvmField
         val instance = AdsController()
 
-        private var initialized = false
+        // The application init ran for: one per process on a device, one per test under Robolectric.
+        private var initializedFor: Context? = null
         private var currentActivity: WeakReference<Activity>? = null
 
         @JvmStatic
         fun getInstance() = instance
 
-        // Set up for the running application: a new Application in the same process (each Robolectric
-        // test has one) needs its own init, or no activity watcher would follow its activities.
         @JvmStatic
-        fun checkInit() = initialized && instance.appContext === ActivityThread.currentApplication()
+        fun checkInit() = initializedFor != null && initializedFor === currentApplication()
+
+        private fun currentApplication() =
+            Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)
 
         /** The resumed activity, or null. */
         @JvmStatic
@@ -212,7 +213,7 @@ class AdsController {
             admodId: String,
             privacySetting: Boolean,
         ) {
-            initialized = true
+            initializedFor = context.applicationContext
             Constant.debug = isDebug
             if (System.getProperty("ads.nofill") == "true") noFill = true
             instance.appContext = context.applicationContext
