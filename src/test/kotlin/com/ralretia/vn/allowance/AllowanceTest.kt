@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,7 +66,7 @@ class AllowanceTest {
         DataTimeConnect.dataConnected = DataTimeConnect.dataConnectLimit
         val app = OnHome(frankfurt)
         val limit = DataTimeConnect.dataConnectLimit
-        assertTrue(app.dialog() is DataRemainDialog)
+        assertTrue(ShadowDialog.getShownDialogs().any { it is DataRemainDialog && it.isShowing })
         app.tap(R.id.clExtra5GB)
         app.tap(R.id.btnTryAgain)
         app.run(1000)
@@ -87,6 +88,7 @@ class AllowanceTest {
         assertEquals(2, DataTimeConnect.dateDataRemain)
         assertEquals("Congrats! You gain 1 more day to use", toastText())
         DataTimeConnect.dateDataRemain = 3
+        Thread.sleep(300) // the badge drops a second click within 300 ms (wall clock)
         app.tap(R.id.imvAds)
         app.tap(R.id.clExtra1Day)
         assertEquals("Sorry! You can only get 3 days maximum", toastText())

@@ -1,17 +1,20 @@
 package com.ralretia.vn.backup
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import com.android.hdteam.backup_transfer.BackupTransferUtils
 import com.android.hdteam.backup_transfer.R as BackupR
 import com.android.hdteam.backup_transfer.callback.BackupTransferListener
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.hjq.language.MultiLanguages
+import com.ralretia.ads.AdsController
 import com.ralretia.vn.home.HomeApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +27,9 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class BackupTransferTest {
+    @Before
+    fun adsFill() { AdsController.noFill = false } // HomeApp waits 1 s: the splash ad must fill
+
     private val defaultLocale = Locale.getDefault()
 
     @After
@@ -37,10 +43,11 @@ class BackupTransferTest {
         FirebaseAnalytics.events.clear()
         val app = HomeApp()
 
-        assertEquals("Sauvegarder et transférer", app.view<TextView>(BackupR.id.tvTitleTop).text)
+        val dialog = ShadowDialog.getShownDialogs().last { it.isShowing && it.findViewById<View>(BackupR.id.tvAction) != null }
+        assertEquals("Sauvegarder et transférer", dialog.findViewById<TextView>(BackupR.id.tvTitleTop)!!.text)
         assertTrue("backup_transfer_show" in eventNames())
 
-        app.tap(BackupR.id.tvAction)
+        dialog.findViewById<View>(BackupR.id.tvAction)!!.performClick()
         val open = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, open.action)
         assertEquals("https://example.com/backup-transfer", open.dataString)

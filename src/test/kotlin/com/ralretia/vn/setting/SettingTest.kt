@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.RadioButton
 import com.ralretia.rate_feedback.R as RateR
 import com.ralretia.vn.R
+import com.ralretia.ads.AdsController
 import com.ralretia.vn.home.HomeApp
 import com.ralretia.vn.utils.MMKVKey
 import com.tencent.mmkv.MMKV
@@ -12,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +23,9 @@ import org.robolectric.annotation.LooperMode
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class SettingTest {
+    @Before
+    fun adsFill() { AdsController.noFill = false } // HomeApp waits 1 s: the splash ad must fill
+
     @Test
     fun settingsFeedbackRowSendsMailAndBackReturnsHome() {
         val app = HomeApp()
