@@ -113,6 +113,7 @@ public class AppConsole {
             if (v == null && dialog.isShowing()) v = clickableWithText(dialog.getWindow().getDecorView(), idName);
         }
         if (v == null || !v.isShown()) throw new IllegalArgumentException("no visible view with id or text " + idName);
+        if (!v.isEnabled()) throw new IllegalStateException(idName + " is disabled");
         if (!v.performClick()) throw new IllegalStateException(idName + " has no click listener");
     }
 

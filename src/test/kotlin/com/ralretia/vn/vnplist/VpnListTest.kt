@@ -69,7 +69,7 @@ class VpnListTest {
 
     @Test
     fun aPremiumUserGetsNoProRowsAndNoAdRow() {
-        IapConnector.getListPurchased().postValue(listOf(PurchasedProduct("premium")))
+        IapConnector.getListPurchased().value = listOf(PurchasedProduct("premium"))
         val app = home()
         app.tap(R.id.clMoreServer)
         assertEquals(5, rows(app).size)
