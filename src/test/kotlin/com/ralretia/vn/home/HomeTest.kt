@@ -120,7 +120,7 @@ class HomeTest {
 
     @Test
     fun premiumUserSeesNoAllowance() {
-        IapConnector.getListPurchased().postValue(listOf(PurchasedProduct("vpn_premium_weekly")))
+        IapConnector.getListPurchased().value = listOf(PurchasedProduct("vpn_premium_weekly"))
         DataTimeConnect.dataConnected = DataTimeConnect.dataConnectLimit
         val app = HomeApp()
         assertTrue(Constants.isPremium())
