@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ralretia.stubs.ApiServer;
 import com.ralretia.vn.ui.MainActivity;
 import java.io.BufferedReader;
@@ -117,7 +118,9 @@ public class AppConsole {
         }
         if (v == null || !v.isShown()) throw new IllegalArgumentException("no visible view with id or text " + idName);
         if (!v.isEnabled()) throw new IllegalStateException(idName + " is disabled");
-        if (!v.performClick()) throw new IllegalStateException(idName + " has no click listener");
+        if (!v.performClick() && !(v instanceof android.widget.Checkable)) {
+            throw new IllegalStateException(idName + " has no click listener");
+        }
     }
 
     /** The clickable view (e.g. a list row) around the visible text, for rows whose views have no id. */
@@ -155,6 +158,8 @@ public class AppConsole {
         System.out.println("  (screenshot " + decor.getWidth() + "x" + decor.getHeight() + " -> " + path + ")");
     }
 
+    static int analyticsShown;
+
     static void print(String after, Activity activity) {
         System.out.println("== " + after + (activity.isFinishing() ? " [activity finishing]" : ""));
         collect(activity.getWindow().getDecorView(), activity);
@@ -165,6 +170,14 @@ public class AppConsole {
         }
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null) System.out.println("  [toast] " + (toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView())));
+        // what the app asked Android to open, and what it sent to analytics
+        for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("  [intent] " + started);
+        }
+        java.util.List<FirebaseAnalytics.LoggedEvent> events = FirebaseAnalytics.events;
+        for (; analyticsShown < events.size(); analyticsShown++) {
+            System.out.println("  [analytics] " + events.get(analyticsShown).name + " " + events.get(analyticsShown).params);
+        }
         System.out.flush();
     }
 
