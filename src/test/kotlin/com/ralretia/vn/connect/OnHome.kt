@@ -3,10 +3,9 @@ package com.ralretia.vn.connect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.ralretia.vn.AppHost
-import com.ralretia.vn.R
+import com.ralretia.vn.navController
 import com.ralretia.vn.models.ServerV2Model
 import com.ralretia.vn.ui.MainActivity
 import com.ralretia.vn.utils.MMKVUtils
@@ -50,8 +49,7 @@ class OnHome(vararg servers: ServerV2Model) {
         run(500)
     }
 
-    fun screen(): Int? = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .navController.currentDestination?.id
+    fun screen(): Int? = activity.navController().currentDestination?.id
 
     /** The topmost dialog still showing. */
     fun dialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
