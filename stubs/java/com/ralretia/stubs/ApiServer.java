@@ -1,7 +1,8 @@
 // Stand-in for the VPN API and location API servers (outside services the app calls over HTTP):
 // a small HTTP server on 127.0.0.1 answering the paths of VpnApi (servers, servers/country) and
 // LocationApi (json) from the data files servers.json and locations.json. Point the app at it with
-// the system properties vpn.api.url and location.api.url set to url().
+// the system properties vpn.api.url and location.api.url set to url(). Each answered request is
+// printed as one line (method, path with query, status).
 package com.ralretia.stubs;
 
 import com.google.gson.Gson;
@@ -161,6 +162,7 @@ public final class ApiServer {
     }
 
     private static void send(HttpExchange exchange, int status, String body) throws IOException {
+        System.out.println("  [api] " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + status);
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);

@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ralretia.stubs.ApiServer;
 import com.ralretia.vn.ui.MainActivity;
@@ -16,6 +19,8 @@ import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.time.Duration;
 import org.junit.Test;
@@ -35,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (mvn -q test-compile exec:java): runs the app under Robolectric as Android
  * would, with the API stand-in server on this machine, and lets a person drive it from standard
- * input: tap ID-or-TEXT | back | wait MS | shot FILE.png | quit. After each command it prints the visible
+ * input: tap ID-or-TEXT | type ID TEXT | pull ID | back | wait MS | shot FILE.png | quit. After each command it prints the visible
  * texts of the screen. Not a surefire test.
  */
 public class AppConsole {
@@ -55,37 +60,45 @@ public class AppConsole {
     public static class Session {
         @Test
         public void run() throws Exception {
+            // each step's heading comes first, so what happens during the step (API requests) is printed under it
+            System.out.println("== start");
             ActivityController<MainActivity> controller = AppHost.launch();
             MainActivity activity = controller.get();
             settle();
-            print("start", activity);
+            print(activity);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 String[] cmd = line.trim().split("\\s+", 2);
                 String arg = cmd.length > 1 ? cmd[1] : "";
+                if (cmd[0].isEmpty()) continue;
+                System.out.println("== " + line.trim());
                 try {
                     switch (cmd[0]) {
-                        case "": continue;
                         case "quit": controller.pause().stop().destroy(); return;
                         case "tap": tap(activity, arg); break;
+                        case "type": type(activity, arg); break;
+                        case "pull": pull(activity, arg); break;
                         case "back": back(activity); break;
                         case "wait": waitFor(Long.parseLong(arg)); break;
                         case "shot": shot(activity, arg); break;
                         default: System.out.println("? unknown command: " + line); continue;
                     }
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | ReflectiveOperationException e) {
                     System.out.println("! " + e);
                 }
                 settle();
-                print(line.trim(), activity);
+                print(activity);
             }
         }
     }
 
-    /** Lets the main looper run what is due, and the network calls of the app answer; a VPN consent asked for is granted. */
+    /**
+     * Lets the main looper run what is due, and the network calls of the app answer; a VPN consent asked for is granted.
+     * The looper's clock follows the 0.3 s this takes, as a person's next command comes a moment later.
+     */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30));
             AppHost.grantVpnConsent();
             Thread.sleep(30);
         }
@@ -121,6 +134,31 @@ public class AppConsole {
         if (!v.performClick() && !(v instanceof android.widget.Checkable)) {
             throw new IllegalStateException(idName + " has no click listener");
         }
+    }
+
+    /** Sets the text of the visible EditText with that id, as typing would. */
+    static void type(Activity activity, String arg) {
+        String[] idAndText = arg.split("\\s+", 2);
+        View v = visible(activity, idAndText[0]);
+        if (!(v instanceof EditText)) throw new IllegalArgumentException(idAndText[0] + " is not a text field");
+        ((EditText) v).setText(idAndText.length > 1 ? idAndText[1] : "");
+    }
+
+    /** What a pull down on the visible SwipeRefreshLayout does: the spinner shows and its refresh listener runs. */
+    static void pull(Activity activity, String idName) throws ReflectiveOperationException {
+        View v = visible(activity, idName);
+        if (!(v instanceof SwipeRefreshLayout)) throw new IllegalArgumentException(idName + " is not a SwipeRefreshLayout");
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout) v).setRefreshing(true);
+        if (listener.get(v) != null) ((SwipeRefreshLayout.OnRefreshListener) listener.get(v)).onRefresh();
+    }
+
+    static View visible(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View v = id == 0 ? null : find(activity, id);
+        if (v == null || !v.isShown()) throw new IllegalArgumentException("no visible view with id " + idName);
+        return v;
     }
 
     /** The clickable view (e.g. a list row) around the visible text, for rows whose views have no id. */
@@ -160,8 +198,8 @@ public class AppConsole {
 
     static int analyticsShown;
 
-    static void print(String after, Activity activity) {
-        System.out.println("== " + after + (activity.isFinishing() ? " [activity finishing]" : ""));
+    static void print(Activity activity) {
+        if (activity.isFinishing()) System.out.println("  [activity finishing]");
         collect(activity.getWindow().getDecorView(), activity);
         for (Dialog dialog : new LinkedHashSet<>(ShadowDialog.getShownDialogs())) {
             if (!dialog.isShowing()) continue;
@@ -172,7 +210,13 @@ public class AppConsole {
         if (toast != null) System.out.println("  [toast] " + (toast.getView() == null ? ShadowToast.getTextOfLatestToast() : texts(toast.getView())));
         // what the app asked Android to open, and what it sent to analytics
         for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            System.out.println("  [intent] " + started);
+            StringBuilder extras = new StringBuilder();
+            Bundle bundle = started.getExtras();
+            for (String key : bundle == null ? java.util.Collections.<String>emptySet() : bundle.keySet()) {
+                Object value = bundle.get(key);
+                extras.append(' ').append(key).append('=').append(value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+            }
+            System.out.println("  [intent] " + started + extras);
         }
         java.util.List<FirebaseAnalytics.LoggedEvent> events = FirebaseAnalytics.events;
         for (; analyticsShown < events.size(); analyticsShown++) {

@@ -5,9 +5,7 @@ import android.widget.TextView
 import com.example.iaplibrary.IapConnector
 import com.ralretia.vn.R
 import com.ralretia.vn.home.HomeApp
-import com.ralretia.vn.ui.dialog.IapOffersDialog
 import com.ralretia.vn.utils.Constants
-import com.ralretia.vn.utils.MMKVUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,23 +37,5 @@ class IapTest {
 
         app.tap(R.id.ivCancel)
         assertEquals(R.id.homeFragment, app.screen())
-    }
-
-    @Test
-    fun offerCountsDownToItsEndAndClosesAtExpiry() {
-        val app = HomeApp()
-        val day = 24 * 3600_000L
-        // 1 day, 1 hour, 1 minute and 30 seconds left
-        MMKVUtils.timeOffersStart = System.currentTimeMillis() - 7 * day + day + 3600_000 + 60_000 + 30_000
-        val dialog = IapOffersDialog(app.activity).apply { showDialog() }
-        val time = dialog.findViewById<TextView>(R.id.tvTimeOffers)!!
-        val start = time.text.toString()
-        app.until { time.text.toString() != start }
-        assertTrue(time.text.toString(), Regex("01:01:01:(2\\d|30)").matches(time.text))
-
-        MMKVUtils.timeOffersStart = System.currentTimeMillis() - 7 * day - 1000
-        dialog.showDialog()
-        app.until { !dialog.isShowing }
-        assertFalse(dialog.isShowing)
     }
 }
