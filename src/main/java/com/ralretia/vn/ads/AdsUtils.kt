@@ -81,9 +81,10 @@ object AdsUtils {
                         }
                     }
 
-                    // If showing fails, onSuccess still runs, so the caller's navigation is never
-                    // blocked by the ad.
+                    // If showing fails, the loading dialog goes and onSuccess still runs, so the
+                    // caller's navigation is never blocked by the ad.
                     override fun onAdFailToLoad(messageError: String?) {
+                        runCatching { addsLoading.dismiss() }
                         onSuccess.invoke()
                     }
 

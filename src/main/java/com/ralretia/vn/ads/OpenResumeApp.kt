@@ -104,9 +104,11 @@ class OpenResumeApp(
                     loadOpenAds()
                 }
 
-                // On a failed show the ad is kept and no reload starts, and the dialog was never
-                // shown.
+                // A failed show drops the broken ad and loads another; the dialog was never shown.
                 override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                    appOpenAd = null
+                    onShow.invoke(false)
+                    loadOpenAds()
                 }
 
                 override fun onAdShowedFullScreenContent() {

@@ -145,10 +145,10 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun onDestroy() {
-        // checkTimeAgain is reset before the service is shut down, so the service doesn't start
-        // another timed check after the activity is gone.
+        // checkTimeAgain is reset before the tunnel is stopped, so the service doesn't start
+        // another timed check after the activity is gone. The system destroys the service itself.
         OpenVPNService.checkTimeAgain = false
-        vpnService?.onDestroy()
+        vpnService?.stopVpn()
         super.onDestroy()
         // This unbind balances the bindService call in onCreate. Every created activity binds
         // exactly once.

@@ -51,9 +51,9 @@ fun Context.showDialogLoadingAds(
             else -> {}
         }
     }
-    // The observer is never removed here, so it lives as long as the lifecycle and keeps this
-    // dialog reachable.
+    // The observer goes with the dialog, so it does not keep this dialog reachable.
     lifecycle.addObserver(observer)
+    dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
     // Shown only after the animation and observer are wired, so an early finish is never lost.
     if (!dialog.isShowing) dialog.show()
     return dialog

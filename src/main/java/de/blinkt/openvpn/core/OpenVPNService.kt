@@ -167,9 +167,6 @@ class OpenVPNService : Service(), VpnTunnel.Listener {
         )
     }
 
-    /**
-     * Also called directly by MainActivity before it unbinds, so it runs safely twice.
-     */
     override fun onDestroy() {
         stopVpn()
         networkCallback?.let {

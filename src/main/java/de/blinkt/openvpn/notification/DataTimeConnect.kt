@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.tencent.mmkv.MMKV
 import de.blinkt.openvpn.utils.VpnConst
 import java.util.Calendar
@@ -44,7 +43,7 @@ object DataTimeConnect {
         context.registerReceiver(broadCastReceiver,intentFilter)
     }
     fun removeLocalBroadcastManager(context: Context){
-        LocalBroadcastManager.getInstance(context).unregisterReceiver(broadCastReceiver)
+        context.unregisterReceiver(broadCastReceiver)
     }
 
     fun startConnectVpn(){

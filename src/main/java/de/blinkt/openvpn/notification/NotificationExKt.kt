@@ -47,19 +47,19 @@ fun createDataNotification(
     val dataConnect: String = if(VpnConst.isPremium){
         ""
     }else{
-        // More than 100 MiB left shows the normal text in light gray; between 0 and 100 MiB shows
-        // orange; exactly 100 MiB, zero or negative falls to the red "runs out" branch.
+        // More than 100 MiB left shows the normal text in light gray; above 0 up to 100 MiB shows
+        // orange; zero or negative falls to the red "runs out" branch.
         if (dataRemainNumber > SHOW_DIALOG_FULL) {
             (context.getString(R.string.data_remain) + " "
                     + totalConnectionTraffic.formatFileSize() + "/"
                     + totalTrafficLimit.formatFileSize())
                 .also {
                     // The extra tells the opened activity which state the notification showed.
-                    intent.putExtra(COLOR_NOTIFICATION, ORANGE)
+                    intent.putExtra(COLOR_NOTIFICATION, WHITE)
                     color = Color.LTGRAY
                 }
         }else{
-            if(dataRemainNumber < SHOW_DIALOG_FULL && dataRemainNumber > 0){
+            if(dataRemainNumber <= SHOW_DIALOG_FULL && dataRemainNumber > 0){
                 (context.getString(R.string.data_remain_is_running_out) + " "
                         + totalConnectionTraffic.formatFileSize() + "/"
                         + totalTrafficLimit.formatFileSize())

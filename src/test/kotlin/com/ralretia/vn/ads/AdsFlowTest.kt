@@ -7,6 +7,7 @@ import com.ralretia.vn.R
 import com.ralretia.vn.AppHost
 import com.ralretia.vn.home.HomeApp
 import com.ralretia.vn.tracking.Tracking
+import com.ralretia.vn.ui.dialog.AdsLoadingFullScreen
 import com.ralretia.vn.ui.vpn.VpnConnect
 import com.ralretia.vn.utils.Constants
 import com.ralretia.vn.utils.MMKVUtils
@@ -54,6 +55,49 @@ class AdsFlowTest {
         assertEquals(listOf("open_screen_9", "open_screen_2", "open_screen_9"), loggedScreens())
         assertEquals("open_screen_9", Tracking.currentNameScreen)
         AdsController.noFill = false
+    }
+
+    @Test
+    fun interGeneralThatFailsToShowClosesItsLoadingScreenAndNavigates() {
+        AdsController.noFill = false
+        AdsUtils.isRemoveAds = false
+        AdsUtils.lastTimeShowAds = 0
+        val app = HomeApp()
+        Constants.isShowAdsInterHome = true
+        app.view<View>(R.id.imvLanguage).performClick()
+        AdsController.noFill = true
+        AdsController.getInstance().preload(AdsUtils.idInterGeneral) // the loaded ad is gone before it shows
+        app.run(2500)
+        assertEquals(R.id.languageFragment, app.screen())
+        assertFalse(ShadowDialog.getShownDialogs().any { it is AdsLoadingFullScreen && it.isShowing })
+        AdsController.noFill = false
+    }
+
+    @Test
+    fun preloadedAdTurnedOffWhenShownStillMovesOn() {
+        AdsController.noFill = false
+        val app = HomeApp()
+        val space = "ADMOB_Disconnect_Interstitial"
+        AdsController.getInstance().preload(space)
+        app.run(200)
+        var moved = 0
+        com.ralretia.vn.utils.ads.AdsUtils.showAdsPreLoad(space, app.activity, app.activity.lifecycle, {}) { moved++ }
+        AdsController.getInstance().setPremium(true) // ads go off while the loading dialog runs
+        app.run(2500)
+        AdsController.getInstance().setPremium(false)
+        assertEquals(1, moved)
+    }
+
+    @Test
+    fun twoCallersWaitingOnOnePreloadBothHearIt() {
+        AdsController.noFill = false
+        val app = HomeApp()
+        val done = java.util.concurrent.CopyOnWriteArraySet<Int>()
+        com.ralretia.vn.utils.ads.AdsUtils.preloadAdsPointZ({ done.add(1) }, {})
+        com.ralretia.vn.utils.ads.AdsUtils.preloadAdsPointZ({ done.add(2) }, {})
+        app.run(200)
+        for (i in 0 until 100) if (done.size < 2) Thread.sleep(100) // the second hears it through its 7 s watchdog
+        assertEquals(setOf(1, 2), done)
     }
 
     @Test

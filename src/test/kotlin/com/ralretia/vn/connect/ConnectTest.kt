@@ -50,6 +50,16 @@ class ConnectTest {
     }
 
     @Test
+    fun retriesFromAServerPickedInsideTheListGoOnToTheLaterOnes() {
+        val down = List(4) { server(10L + it, "Down $it", usable = false) }
+        val app = OnHome(*down.toTypedArray(), frankfurt, best = down[2])
+        app.tap(R.id.imvNoConnect)
+        app.run(6000)
+        assertEquals(R.id.connectSuccessFragment, app.screen())
+        assertEquals("Germany - Frankfurt", app.text(R.id.tvServerName))
+    }
+
+    @Test
     fun whenEveryServerFailsConnectingGivesUpAfterFiveRetries() {
         val app = OnHome(server(6, "Singapore", usable = false), server(7, "Tokyo", usable = false))
         app.tap(R.id.imvNoConnect)

@@ -18,7 +18,7 @@ import java.time.Duration
  * The app started as a returning user whose server list is stored (the API is left unreachable so
  * the stored list stays), driven by taps; a VPN consent the app asks for is granted.
  */
-class OnHome(vararg servers: ServerV2Model) {
+class OnHome(vararg servers: ServerV2Model, best: ServerV2Model = servers.first()) {
     val activity: MainActivity
 
     init {
@@ -26,7 +26,7 @@ class OnHome(vararg servers: ServerV2Model) {
         System.setProperty("location.api.url", "https://location-api.invalid/")
         MMKVUtils.isFirstOpen = false
         MMKV.defaultMMKV().encode("LIST_VPN", Gson().toJson(servers.toList()))
-        MMKV.defaultMMKV().encode("BEST_VPN", servers.first())
+        MMKV.defaultMMKV().encode("BEST_VPN", best)
         activity = AppHost.launch().get()
         run(1500)
     }

@@ -6,13 +6,25 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.ralretia.stubs.ApiServer
 import com.ralretia.vn.AppHost
+import com.ralretia.vn.data.mapper.LocationMapper
+import com.ralretia.vn.data.mapper.VpnMapper
+import com.ralretia.vn.data.repositories.VpnRepositoryImpl
+import com.ralretia.vn.di.NetworkModule
+import com.ralretia.vn.models.LocationModel
+import com.ralretia.vn.repositories.DataState
 import com.ralretia.vn.R
 import com.ralretia.vn.ui.MainActivity
 import com.ralretia.vn.ui.home.HomeFragment
 import com.ralretia.vn.ui.location.LocationFragment
 import com.ralretia.vn.utils.MMKVUtils
 import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -40,6 +52,18 @@ class LocationScreenTest {
 
         activity.onBackPressedDispatcher.onBackPressed()
         until { current(activity) is HomeFragment }
+    }
+
+    @Test
+    fun aFailedLookupIsReportedAsAnError() {
+        AppHost.startApi()
+        System.setProperty("location.api.url", ApiServer.url() + "down/")
+        val repository = VpnRepositoryImpl(NetworkModule.provideVpnApi(), NetworkModule.provideLocationApi(), VpnMapper(), LocationMapper())
+        System.setProperty("location.api.url", ApiServer.url())
+        val states = CopyOnWriteArrayList<DataState<LocationModel>>()
+        val job = CoroutineScope(Dispatchers.IO).launch { repository.getLocationCurrent().toList(states) }
+        until { job.isCompleted }
+        assertTrue(states.toString(), states.last() is DataState.Error)
     }
 
     private fun current(activity: MainActivity): Fragment? {

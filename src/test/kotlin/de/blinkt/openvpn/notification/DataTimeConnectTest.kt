@@ -1,5 +1,8 @@
 package de.blinkt.openvpn.notification
 
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Looper
 import com.ralretia.vn.models.ConnectModel
 import com.ralretia.vn.models.StatusConnect
 import com.tencent.mmkv.MMKV
@@ -11,6 +14,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The daily allowance rules the connect and data jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +72,25 @@ class DataTimeConnectTest {
         DataTimeConnect.startConnectVpn()
         DataTimeConnect.updateDataConnected(5000L) { cut++ }
         assertEquals(1, cut)
+    }
+
+    @Test
+    fun notificationWithPlentyOfDataLeftOpensTheAppInTheNormalState() {
+        val app = RuntimeEnvironment.getApplication()
+        createDataNotification(app, "VPN ", 100L * 1024 * 1024, DATA_ADD_DEFAULT, 1)
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(NOTIFICATION_ID)
+        assertEquals(WHITE, shadowOf(notification.contentIntent).savedIntent.getIntExtra(COLOR_NOTIFICATION, 0))
+    }
+
+    @Test
+    fun dateChangesNoLongerReachTheAllowanceOnceTheReceiverIsRemoved() {
+        val app = RuntimeEnvironment.getApplication()
+        DataTimeConnect.changeDate.value = -1L
+        DataTimeConnect.addLocalBroadcastManager(app)
+        DataTimeConnect.removeLocalBroadcastManager(app)
+        app.sendBroadcast(Intent(Intent.ACTION_DATE_CHANGED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(-1L, DataTimeConnect.changeDate.value)
     }
 
     @Test

@@ -70,7 +70,7 @@ class VpnRepositoryImpl @Inject constructor(
             emit(DataState.Success(result))
 
         } catch (e: Exception) {
-
+            emit(DataState.Error(e, null))
         }
     }.catch {
     }

@@ -265,6 +265,8 @@ class ConnectingFragment :
                 }
             }
         }
+        // A retry's messages replace those of the earlier attempt.
+        handler.removeCallbacksAndMessages(null)
         handler.post(runnable)
     }
 
@@ -310,11 +312,11 @@ class ConnectingFragment :
             arrayListOf()
         }
         if (listServer.isNotEmpty()) {
-            // Starts at 0 while the current server is still the navigation argument, so the first
-            // retry tries the entry after index 0; afterwards the search starts from the current
-            // server's index in the stored list, and indexOf gives -1 when it is absent, which
-            // makes the next candidate index 0.
-            var positionCurrent = if (args.server == serverConnect) 0 else listServer.indexOf(
+            // Starts at 0 while the current server is still the navigation argument itself, so the
+            // first retry tries the entry after index 0; afterwards (a stored entry equal to the
+            // argument included) the search starts from the current server's index in the stored
+            // list, and indexOf gives -1 when it is absent, which makes the next candidate index 0.
+            var positionCurrent = if (args.server === serverConnect) 0 else listServer.indexOf(
                 serverConnect
             )
             // Bounded by the list size so a list whose entries all equal the current server ends

@@ -59,17 +59,23 @@ class LocationFragment : Hilt_LocationFragment<FragmentLocationBinding, Location
 
     private fun initMap() {
         context?.let {
+            // The client is rebuilt and connected on each location emission; the earlier one is
+            // disconnected first, and the last one goes with the view.
+            mGoogleApiClient?.disconnect()
             mGoogleApiClient = GoogleApiClient.Builder(it)
                 .addApi(LocationServices.API)
                 .build()
 
-            // The client is rebuilt and connected on each location emission, replacing any earlier
-            // instance without disconnecting it.
             mGoogleApiClient?.connect()
             val mMapFragment =
                 childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
             mMapFragment.getMapAsync(this)
         }
+    }
+
+    override fun onDestroyView() {
+        mGoogleApiClient?.disconnect()
+        super.onDestroyView()
     }
 
     override fun onMapReady(googleMap: GoogleMap) {

@@ -22,11 +22,11 @@ object AdsUtils {
     var countRequests = 0
 
     fun preloadAdsFirstOpen(spaceName: String, onFinished: () -> Unit) {
-        // The counter is shared across all space names and is reset only once retries are
-        // exhausted or after a success path does not touch it.
+        // The counter is shared across all space names and is reset once retries are exhausted
+        // or a load succeeds.
         countRequests++
         if (!VpnConnect.checkIsConnectVpn()) {
-            preloadAds(spaceName, { onFinished() }) {
+            preloadAds(spaceName, { countRequests = 0; onFinished() }) {
                 // Retries happen while the count is below four, each after three seconds, so at
                 // most four attempts are made before onFinished is called anyway.
                 when (countRequests < 4) {
@@ -113,7 +113,7 @@ object AdsUtils {
                 // Seven second watchdog: if the preload callback has not cancelled this job by
                 // then, the result is decided by the status alone. It runs on the IO dispatcher,
                 // so onLoadDone and onLoadFail may be invoked off the main thread.
-                job = CoroutineScope(Dispatchers.IO).launch {
+                val watchdog = CoroutineScope(Dispatchers.IO).launch {
                     delay(7000)
                     when (ads.getStatusPreload(spaceNameLoad) == StateLoadAd.SUCCESS) {
                         true -> {
@@ -123,6 +123,7 @@ object AdsUtils {
                         else -> onLoadFail()
                     }
                 }
+                job = watchdog
                 // A load already in flight is not restarted; only the watchdog above reports its
                 // outcome.
                 when (ads.getStatusPreload(spaceNameLoad) == StateLoadAd.LOADING) {
@@ -141,14 +142,15 @@ object AdsUtils {
                                     Tracking.logParams("InterAd_Loading_param") {
                                         param("Loading_time", "${time * 1f / 1000}")
                                     }
-                                    // Cancelling the watchdog keeps the callbacks from firing a
-                                    // second time after the preload has answered.
-                                    job?.cancel()
+                                    // Cancelling this call's watchdog keeps the callbacks from
+                                    // firing a second time after the preload has answered; a newer
+                                    // call's watchdog still reports to that caller.
+                                    watchdog.cancel()
                                     onLoadDone()
                                 }
 
                                 override fun onLoadFail() {
-                                    job?.cancel()
+                                    watchdog.cancel()
                                     onLoadFail()
                                 }
                             }
@@ -235,9 +237,8 @@ object AdsUtils {
                         dialog?.dismiss()
                     }
 
-                    // onAdOff only dismisses the dialog and never calls navOrBack, so the caller
-                    // gets no navigation from this path.
                     override fun onAdOff() {
+                        next()
                         dialog?.dismiss()
                     }
                 }
