@@ -3,6 +3,8 @@ package com.ralretia.vn.utils
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 
+private const val TAG = "AbTest"
+
 object AbTest {
     /**
      * Read from Firebase Remote Config on every access, so the value follows the latest activated

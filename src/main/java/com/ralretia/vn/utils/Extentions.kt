@@ -1,5 +1,3 @@
-@file:JvmName("ExtentionsKt")
-
 package com.ralretia.vn.utils
 
 import android.view.LayoutInflater

@@ -1,5 +1,3 @@
-@file:JvmName("SafeCallKt")
-
 package com.ralretia.vn.utils
 
 import androidx.fragment.app.Fragment

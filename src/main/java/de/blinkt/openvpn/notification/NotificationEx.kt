@@ -1,5 +1,3 @@
-@file:JvmName("NotificationExKt")
-
 package de.blinkt.openvpn.notification
 
 import android.app.NotificationChannel
