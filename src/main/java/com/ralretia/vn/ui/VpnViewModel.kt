@@ -3,6 +3,7 @@ package com.ralretia.vn.ui
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.ralretia.vn.utils.MMKVKey
 import com.tencent.mmkv.MMKV
 import com.ralretia.vn.base.BaseViewModel
 import com.ralretia.vn.models.ConnectModel
@@ -40,8 +41,8 @@ class VpnViewModel @Inject constructor(private val vpnUseCase: VpnUseCase) : Bas
                         // The first element is the server list stored as JSON under LIST_VPN; the
                         // second goes to BEST_VPN as is.
                         val data = Gson().toJson(state.data.first)
-                        MMKV.defaultMMKV().encode("LIST_VPN", data)
-                        MMKV.defaultMMKV().encode("BEST_VPN", state.data.second)
+                        MMKV.defaultMMKV().encode(MMKVKey.LIST_VPN, data)
+                        MMKV.defaultMMKV().encode(MMKVKey.BEST_VPN, state.data.second)
                         loadData.value = true
                     }
                     is DataState.Error -> loadData.value = true

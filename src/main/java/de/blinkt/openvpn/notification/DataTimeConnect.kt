@@ -132,7 +132,7 @@ object DataTimeConnect {
         // Days left until dayLimit; 0 to 2 keeps the current window, anything else (past or too
         // far ahead) resets usage and the limit.
         val dateRemain = daysBetween2Dates(dayCurrent, dayLimit)
-        if(dateRemain in 0..2){
+        if(dateRemain in 0..MAX_DAY){
             dateDataRemain = dateRemain + 1
             dataConnectLimit = MMKV.defaultMMKV().decodeLong(KEY_DATA_LIMIT, DATA_DAY_DEFAULT)
             val timeAddData =  MMKV.defaultMMKV().decodeLong(KEY_TIME_LAST_ADD_DATA, 0)
@@ -217,7 +217,7 @@ object DataTimeConnect {
         calendar2[Calendar.SECOND] = 0
         val diff = calendar2.timeInMillis - calendar1.timeInMillis
         // Integer division truncates, so a 23-hour gap across a DST change counts as 0 days.
-        return (diff / (1000 * 60 * 60 * 24)).toInt()
+        return (diff / TIME_DAY).toInt()
     }
 
     /**

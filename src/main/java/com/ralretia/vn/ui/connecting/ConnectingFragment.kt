@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.ralretia.vn.utils.MMKVKey
 import com.tencent.mmkv.MMKV
 import com.test.dialognew.DialogLib
 import com.test.dialognew.rotateImageCircle
@@ -31,6 +32,7 @@ import com.ralretia.vn.utils.Constants
 import com.ralretia.vn.utils.safeCall
 import dagger.hilt.android.AndroidEntryPoint
 import de.blinkt.openvpn.notification.DataTimeConnect
+import de.blinkt.openvpn.notification.SHOW_DIALOG_FULL
 
 @AndroidEntryPoint(BaseFragment::class)
 class ConnectingFragment :
@@ -192,7 +194,7 @@ class ConnectingFragment :
     private fun showDialogRemain() {
         // The warning is shown once less than 100 MiB (104,857,600 bytes) of data remains, and the
         // dialog is told whether the limit has been fully used.
-        if (!Constants.isPremium() && DataTimeConnect.dataConnectLimit - DataTimeConnect.dataConnected < 100 * 1024 * 1024) {
+        if (!Constants.isPremium() && DataTimeConnect.dataConnectLimit - DataTimeConnect.dataConnected < SHOW_DIALOG_FULL) {
             showAdsReward?.dataRemainDialog?.showDialog(DataTimeConnect.dataConnectLimit == DataTimeConnect.dataConnected)
         }
     }
@@ -305,9 +307,9 @@ class ConnectingFragment :
     fun getServerWhenFail(): ServerV2Model? {
         // A missing "LIST_VPN" entry yields an empty list, and the method then returns null so no
         // retry is started.
-        val listServer: List<ServerV2Model> = if (MMKV.defaultMMKV().decodeString("LIST_VPN") != null) {
+        val listServer: List<ServerV2Model> = if (MMKV.defaultMMKV().decodeString(MMKVKey.LIST_VPN) != null) {
             val listType = object : TypeToken<List<ServerV2Model>>() {}.type
-            Gson().fromJson(MMKV.defaultMMKV().decodeString("LIST_VPN"), listType)
+            Gson().fromJson(MMKV.defaultMMKV().decodeString(MMKVKey.LIST_VPN), listType)
         } else {
             arrayListOf()
         }

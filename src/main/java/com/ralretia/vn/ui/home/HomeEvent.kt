@@ -16,10 +16,12 @@ import com.ralretia.vn.models.ServerV2Model
 import com.ralretia.vn.models.StateVPNConnect
 import com.ralretia.vn.ui.dialog.DisconnectWarningDialog
 import com.ralretia.vn.ui.setTextDataRemain
+import com.ralretia.vn.ui.vnplist.VpnListFragment
 import com.ralretia.vn.ui.vpn.CheckInternetConnection
 import com.ralretia.vn.ui.vpn.VpnConnect
 import com.ralretia.vn.utils.Constants
 import de.blinkt.openvpn.notification.DataTimeConnect
+import de.blinkt.openvpn.notification.SHOW_DIALOG_FULL
 
 /**
  * Screen-side handler for the home fragment: wires click listeners and runs the VPN permission,
@@ -68,7 +70,7 @@ class HomeEvent(val fragment: HomeFragment) : BaseEvent<FragmentHomeBinding>() {
     fun showDialogRemain() {
         if (Constants.isPremium) return
         // Warn when less than 100 MB of data remains
-        if (DataTimeConnect.dataConnectLimit - DataTimeConnect.dataConnected < 1024 * 1024 * 100 ) {
+        if (DataTimeConnect.dataConnectLimit - DataTimeConnect.dataConnected < SHOW_DIALOG_FULL) {
             showAdsReward?.dataRemainDialog?.showDialog(DataTimeConnect.dataConnectLimit == DataTimeConnect.dataConnected)
         }
     }
@@ -110,7 +112,7 @@ class HomeEvent(val fragment: HomeFragment) : BaseEvent<FragmentHomeBinding>() {
                 }
             }
             clMoreServer.setPreventDoubleClick {
-                fragment.navigation.gotoVpnList("ALL")
+                fragment.navigation.gotoVpnList(VpnListFragment.ALL)
             }
 
             clShowServerConnect.setPreventDoubleClick {
@@ -121,14 +123,14 @@ class HomeEvent(val fragment: HomeFragment) : BaseEvent<FragmentHomeBinding>() {
             }
 
             clVideo.setPreventDoubleClick {
-                fragment.navigation.gotoVpnList("VIDEO")
+                fragment.navigation.gotoVpnList(VpnListFragment.VIDEO)
             }
             clGame.setPreventDoubleClick {
-                fragment.navigation.gotoVpnList("GAME")
+                fragment.navigation.gotoVpnList(VpnListFragment.GAME)
             }
 
             clWeb.setPreventDoubleClick {
-                fragment.navigation.gotoVpnList("WEB")
+                fragment.navigation.gotoVpnList(VpnListFragment.WEB)
             }
             imvLanguage.setPreventDoubleClick {
                 fragment.navigation.goToLanguage()

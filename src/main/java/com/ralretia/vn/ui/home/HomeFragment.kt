@@ -14,6 +14,7 @@ import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.ralretia.vn.utils.MMKVKey
 import com.tencent.mmkv.MMKV
 import com.ralretia.ads.AdsController
 import com.ralretia.vn.R
@@ -33,6 +34,8 @@ import com.ralretia.vn.utils.Constants
 import com.ralretia.vn.utils.MMKVUtils
 import dagger.hilt.android.AndroidEntryPoint
 import de.blinkt.openvpn.notification.DataTimeConnect
+import de.blinkt.openvpn.notification.ORANGE
+import de.blinkt.openvpn.notification.RED
 
 @AndroidEntryPoint(BaseFragment::class)
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeEvent, HomeNavigation>() {
@@ -67,12 +70,12 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeEvent, HomeNavig
      */
     private fun getBestSeverData(): ServerV2Model? {
         // The parcelable is decoded twice, once to test for null and once to return it.
-        return if (MMKV.defaultMMKV().decodeParcelable("BEST_VPN", ServerV2Model::class.java) != null) {
-            MMKV.defaultMMKV().decodeParcelable("BEST_VPN", ServerV2Model::class.java)
+        return if (MMKV.defaultMMKV().decodeParcelable(MMKVKey.BEST_VPN, ServerV2Model::class.java) != null) {
+            MMKV.defaultMMKV().decodeParcelable(MMKVKey.BEST_VPN, ServerV2Model::class.java)
         } else {
-            val list = if (MMKV.defaultMMKV().decodeString("LIST_VPN") != null) {
+            val list = if (MMKV.defaultMMKV().decodeString(MMKVKey.LIST_VPN) != null) {
                 Gson().fromJson(
-                    MMKV.defaultMMKV().decodeString("LIST_VPN"),
+                    MMKV.defaultMMKV().decodeString(MMKVKey.LIST_VPN),
                     object : TypeToken<List<ServerV2Model>>() {}.type
                 ) as List<ServerV2Model>
             } else {
@@ -118,14 +121,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeEvent, HomeNavig
                 }
             }
         }
-        // Values 2 and 3 from the navigation argument always open the remaining-data dialog with
+        // ORANGE and RED from the navigation argument always open the remaining-data dialog with
         // false, even for premium users; any other value shows it only to non-premium users.
         when (colorNotification) {
-            2 -> {
+            ORANGE -> {
                 event.showAdsReward?.dataRemainDialog?.showDialog(false)
             }
 
-            3 -> {
+            RED -> {
                 event.showAdsReward?.dataRemainDialog?.showDialog(false)
             }
 

@@ -13,6 +13,7 @@ import com.ralretia.vn.databinding.FragmentChooseRegionBinding
 import com.ralretia.vn.ui.loadImage
 import com.ralretia.vn.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
+import de.blinkt.openvpn.notification.WHITE
 
 @AndroidEntryPoint(BaseFragment::class)
 class ChooseRegionFragment :
@@ -27,7 +28,7 @@ class ChooseRegionFragment :
         return "open_screen_13"
     }
 
-    var color = 1
+    var color = WHITE
     var currentIndex = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,6 +13,8 @@ import com.ralretia.vn.ui.loadImage
 import com.ralretia.vn.utils.Constants
 import com.ralretia.vn.utils.MMKVUtils
 import dagger.hilt.android.AndroidEntryPoint
+import de.blinkt.openvpn.notification.COLOR_NOTIFICATION
+import de.blinkt.openvpn.notification.WHITE
 import de.blinkt.openvpn.utils.VpnConst
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +34,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashEvent, S
 
     private val splashNavigation = SplashNavigation(this)
     override fun getNavigation() = splashNavigation
-    var color = 1
+    var color = WHITE
 
     override fun observersData() {
     }
@@ -102,8 +104,8 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashEvent, S
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The notification extra wins when present; without an activity or the extra, color falls
-        // back to 1 and is later passed as the argument to Home.
-        color = activity?.intent?.getIntExtra("COLOR_NOTIFICATION",1) ?: 1
+        // back to WHITE and is later passed as the argument to Home.
+        color = activity?.intent?.getIntExtra(COLOR_NOTIFICATION, WHITE) ?: WHITE
     }
 
 }

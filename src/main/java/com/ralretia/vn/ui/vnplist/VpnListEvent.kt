@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.gson.Gson
+import com.ralretia.vn.utils.MMKVKey
 import com.tencent.mmkv.MMKV
 import com.ralretia.utils.delay
 import com.ralretia.utils.setPreventDoubleClick
@@ -54,10 +55,10 @@ class VpnListEvent(val fragment: VpnListFragment) :
             override fun buildModels(controller: EpoxyController) {
                 // With no stored LIST_VPN, the list is empty and no rows are built.
                 val list: MutableList<ServerV2Model> = if (MMKV.defaultMMKV()
-                        .decodeString("LIST_VPN") != null
+                        .decodeString(MMKVKey.LIST_VPN) != null
                 ) {
                     Gson().fromJson(
-                        MMKV.defaultMMKV().decodeString("LIST_VPN"),
+                        MMKV.defaultMMKV().decodeString(MMKVKey.LIST_VPN),
                         ServerV2ListType().type
                     )
 
@@ -66,7 +67,7 @@ class VpnListEvent(val fragment: VpnListFragment) :
                 }
 
                 val bestServer = MMKV.defaultMMKV()
-                    .decodeParcelable("BEST_VPN", ServerV2Model::class.java)
+                    .decodeParcelable(MMKVKey.BEST_VPN, ServerV2Model::class.java)
 
                 // Removing and then inserting at index 0 moves the best server to the top without
                 // a duplicate; the match uses the model's equals.

@@ -12,6 +12,7 @@ import com.ralretia.vn.R
 import com.ralretia.vn.ads.AdsUtils
 import com.ralretia.vn.base.BaseEvent
 import com.ralretia.vn.databinding.FragmentConnectSuccessBinding
+import com.ralretia.vn.ui.home.HomeFragment
 import com.ralretia.vn.utils.RateFeedBack
 
 class ConnectSuccessEvent(val fragment: ConnectSuccessFragment) :
@@ -42,8 +43,8 @@ class ConnectSuccessEvent(val fragment: ConnectSuccessFragment) :
         // the interstitial step finishes.
         AdsUtils.showAdsInterGeneral(fragment.screenName(), "open_screen_2") {
             fragment.setFragmentResult(
-                "KEY_RETURN_SHOW_DIALOG",
-                bundleOf("KEY_SHOW_DIALOG" to 1)
+                HomeFragment.KEY_RETURN_SHOW_DIALOG,
+                bundleOf(HomeFragment.KEY_SHOW_DIALOG to 1)
             )
             // Pops back to homeFragment and keeps it (inclusive false), dropping every screen
             // above it; the listener there reads KEY_SHOW_DIALOG.
