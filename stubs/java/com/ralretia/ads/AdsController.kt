@@ -181,8 +181,7 @@ class AdsController {
         @JvmStatic
         var noFill = false
 
-        @JvmField
-        val instance = AdsController()
+        private val instance = AdsController()
 
         // The application init ran for: one per process on a device, one per test under Robolectric.
         private var initializedFor: Context? = null

@@ -122,7 +122,7 @@ class RalretiaApplication : Hilt_RalretiaApplication() {
         // below are always applied.
         Constant.showToastDebug = false
 
-        AdsController.instance.setAdCallbackAll(object : AdCallbackAll {
+        AdsController.getInstance().setAdCallbackAll(object : AdCallbackAll {
             override fun onAdFailToLoad(adsChild: AdsChild, messageError: String?) {
                 Log.e(TAG, "onAdFailToLoad: ${adsChild.adsIds} ${messageError}", )
             }

@@ -48,9 +48,7 @@ class AdsResumeApp(
     }
 
     companion object {
-        @set:JvmName("setIsOtherAdShowing")
         var isOtherAdShowing: Boolean = false
-        fun setOtherAdShowing(showing: Boolean) { isOtherAdShowing = showing }
         var isCheckInit: Boolean = false
     }
 }

@@ -17,8 +17,8 @@ import com.ralretia.vn.ui.VpnViewModel;
 
 /**
  * A screen: its layout is inflated through data binding, its event wires the views, its navigation
- * moves on. The accessors are Java getters so that callers may write both fragment.navigation and
- * fragment.getNavigation().
+ * moves on. The accessors are Java getters: a Kotlin screen overrides getEvent(), getNavigation() and
+ * getLayoutId(), and callers read them as properties (fragment.navigation).
  */
 public abstract class BaseFragment<B extends ViewDataBinding, E extends BaseEvent<B>, N extends BaseNavigation>
         extends Fragment {

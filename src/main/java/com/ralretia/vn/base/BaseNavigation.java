@@ -7,8 +7,8 @@ import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 /**
- * Moves from a screen to the next through the activity's navigation graph. Java getters, so that
- * callers may write both navigation.navController and navigation.getNavController().
+ * Moves from a screen to the next through the activity's navigation graph. Kotlin callers read
+ * getNavController() as the property navController.
  */
 public abstract class BaseNavigation {
     public abstract BaseFragment<?, ?, ?> fragment();

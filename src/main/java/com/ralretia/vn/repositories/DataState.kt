@@ -5,13 +5,7 @@ package com.ralretia.vn.repositories
  * exception (and whatever data there is, possibly null).
  */
 sealed class DataState<out T> {
-    /**
-     * Callers write both `DataState.Loading()` and `DataState.Loading`; invoke lets the one object
-     * serve both.
-     */
-    object Loading : DataState<Nothing>() {
-        operator fun invoke() = this
-    }
+    object Loading : DataState<Nothing>()
 
     data class Success<out T>(val data: T) : DataState<T>()
 

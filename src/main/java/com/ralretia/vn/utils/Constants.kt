@@ -12,10 +12,7 @@ object Constants {
 
     var remoteShowAdsInterBack : Boolean = false
 
-    @get:JvmName("isPremiumFlag")
     var isPremium: Boolean = false
-
-    fun isPremium() = isPremium
 
     /**
      * isShowLanguage has no initializer, so it is set here before first use.

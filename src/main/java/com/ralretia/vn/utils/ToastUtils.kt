@@ -22,8 +22,8 @@ object ToastUtils {
         toast?.cancel()
         toast = Toast(context)
         // The y offset is the margin dimension in pixels, measured from the chosen gravity edge.
-        toast?.setGravity(gravity, 0, context.getResources().getDimensionPixelSize(idDimenMargin))
-        toast?.setDuration(Toast.LENGTH_SHORT)
+        toast?.setGravity(gravity, 0, context.resources.getDimensionPixelSize(idDimenMargin))
+        toast?.duration = Toast.LENGTH_SHORT
         val view = ToastCustomBinding.inflate(LayoutInflater.from(context))
         view.tvContent.text = content
         view.imgIcon.setImageResource(idIconRes)

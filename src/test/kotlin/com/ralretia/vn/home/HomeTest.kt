@@ -124,7 +124,7 @@ class HomeTest {
         IapConnector.getListPurchased().value = listOf(PurchasedProduct("vpn_premium_weekly"))
         DataTimeConnect.dataConnected = DataTimeConnect.dataConnectLimit
         val app = HomeApp()
-        assertTrue(Constants.isPremium())
+        assertTrue(Constants.isPremium)
         assertTrue(ShadowDialog.getShownDialogs().none { it is DataRemainDialog })
         for (id in listOf(R.id.tvDataRemain, R.id.tvCountData, R.id.ivPro, R.id.imvAds)) assertFalse(app.shown(id))
     }

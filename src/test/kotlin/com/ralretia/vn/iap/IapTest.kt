@@ -33,7 +33,7 @@ class IapTest {
         app.tap(R.id.tvBuynow)
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("vpn_premium_monthly"))
         assertEquals(emptyList<Any>(), IapConnector.getListPurchased().value)
-        assertFalse(Constants.isPremium())
+        assertFalse(Constants.isPremium)
 
         app.tap(R.id.ivCancel)
         assertEquals(R.id.homeFragment, app.screen())

@@ -33,7 +33,7 @@ class VpnRepositoryImpl @Inject constructor(
 ) : VpnRepository {
     override suspend fun getAllSeverVpn(isConnectVPN: Boolean): Flow<DataState<Pair<List<ServerV2Model>, ServerV2Model?>>> =
         flow {
-            emit(DataState.Loading())
+            emit(DataState.Loading)
             val code = if (isConnectVPN) {
                 MMKV.defaultMMKV().decodeString("KEY_CODE_COUNTRY", "")
             } else {
@@ -64,7 +64,7 @@ class VpnRepositoryImpl @Inject constructor(
         }
 
     override suspend fun getLocationCurrent(): Flow<DataState<LocationModel>> = flow {
-        emit(DataState.Loading())
+        emit(DataState.Loading)
         try {
             val result = locationMapper.transformToRepository(location.getLocation())
             emit(DataState.Success(result))

@@ -194,7 +194,7 @@ class ConnectingFragment :
     private fun showDialogRemain() {
         // The warning is shown once less than 100 MiB (104,857,600 bytes) of data remains, and the
         // dialog is told whether the limit has been fully used.
-        if (!Constants.isPremium() && DataTimeConnect.dataConnectLimit - DataTimeConnect.dataConnected < SHOW_DIALOG_FULL) {
+        if (!Constants.isPremium && DataTimeConnect.dataConnectLimit - DataTimeConnect.dataConnected < SHOW_DIALOG_FULL) {
             showAdsReward?.dataRemainDialog?.showDialog(DataTimeConnect.dataConnectLimit == DataTimeConnect.dataConnected)
         }
     }
@@ -204,9 +204,9 @@ class ConnectingFragment :
         // set to NON instead of connecting; the data dialog appears only when the data limit is
         // exactly reached.
         val isPremium = DataTimeConnect.checkConnectVpn()
-        if (!isPremium && !Constants.isPremium()) {
+        if (!isPremium && !Constants.isPremium) {
             VpnConnect.vpnService?.setStateVPNConnect(StateVPNConnect.NON)
-            if (!Constants.isPremium() && DataTimeConnect.dataConnected == DataTimeConnect.dataConnectLimit) {
+            if (!Constants.isPremium && DataTimeConnect.dataConnected == DataTimeConnect.dataConnectLimit) {
                 showAdsReward?.dataRemainDialog?.showDialog(true)
             }
         } else {

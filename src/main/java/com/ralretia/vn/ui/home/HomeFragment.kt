@@ -114,7 +114,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeEvent, HomeNavig
                 // The read value is discarded; only the premium check below decides whether the
                 // dialog appears.
                 bundle.getInt(KEY_SHOW_DIALOG, 1)
-                if (!Constants.isPremium()) {
+                if (!Constants.isPremium) {
                     // The argument is true only when the connected data has reached the limit
                     // exactly.
                     event.showAdsReward?.dataRemainDialog?.showDialog(DataTimeConnect.dataConnectLimit == DataTimeConnect.dataConnected)
@@ -133,7 +133,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeEvent, HomeNavig
             }
 
             else -> {
-                if (!Constants.isPremium()) {
+                if (!Constants.isPremium) {
                     event.showDialogRemain()
                 }
             }
@@ -180,7 +180,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeEvent, HomeNavig
                 if (it.statusView == StatusConnect.DISCONNECTED) {
                     // The dialog opens only after a disconnect when usage equals the limit
                     // exactly, so an overshoot past the limit does not trigger it.
-                    if (!Constants.isPremium() && DataTimeConnect.dataConnected == DataTimeConnect.dataConnectLimit
+                    if (!Constants.isPremium && DataTimeConnect.dataConnected == DataTimeConnect.dataConnectLimit
                     ) {
                         event.showAdsReward?.dataRemainDialog?.showDialog(true)
                     }
@@ -227,7 +227,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeEvent, HomeNavig
     private fun initView() {
         // Premium users never see the data counters or ad badges; the views are only hidden here,
         // never shown again.
-        if (Constants.isPremium()) {
+        if (Constants.isPremium) {
             binding.tvDataRemain.gone(true)
             binding.ivPro.gone(true)
             binding.tvCountData.gone(true)

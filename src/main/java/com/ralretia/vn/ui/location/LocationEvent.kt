@@ -22,7 +22,7 @@ class LocationEvent(val fragment: LocationFragment) :
     private fun initListener(binding: FragmentLocationBinding) {
         // The back button and system back both pop one entry off the navigation back stack.
         binding.ibBack.setPreventDoubleClick {
-            fragment.getNavigation().popBackStack()
+            fragment.navigation.popBackStack()
         }
         // Registered against the view lifecycle owner, so the callback is removed when the view is
         // destroyed and a recreated view never stacks a second one; enabled from the start, it
@@ -31,7 +31,7 @@ class LocationEvent(val fragment: LocationFragment) :
             fragment.viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    fragment.getNavigation().popBackStack()
+                    fragment.navigation.popBackStack()
                 }
             })
     }

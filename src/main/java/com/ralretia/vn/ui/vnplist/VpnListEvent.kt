@@ -78,7 +78,7 @@ class VpnListEvent(val fragment: VpnListFragment) :
 
                 val currentServer = fragment.vpnViewModel.serverCurrent?.value
                 list.forEachIndexed { index, server ->
-                    if (!Constants.isPremium() && (index == 1 || index == 2 || index == 3)) server.isPro = true
+                    if (!Constants.isPremium && (index == 1 || index == 2 || index == 3)) server.isPro = true
                     controller.add(
                         ModelServerBindingModel_()
                             .id(server.id)
@@ -108,7 +108,7 @@ class VpnListEvent(val fragment: VpnListFragment) :
                     // The ad row is placed only after the first server, and only for non-premium
                     // users.
                     if (index == 0
-                        && !Constants.isPremium()
+                        && !Constants.isPremium
                     ) {
                         controller.add(
                             ItemAdsListVpnBindingModel_()

@@ -23,10 +23,10 @@ class VpnListNavigation(val fragment: VpnListFragment) : BaseNavigation() {
         if (Constants.remoteShowAdsInterBack) {
             AdsUtils.showAdsInterGeneral(fragment.screenName(), "open_screen_2") {
                 // Null-safe call: if no NavController is available, the back press does nothing.
-                getNavController()?.popBackStack()
+                navController?.popBackStack()
             }
         } else {
-            getNavController()?.popBackStack()
+            navController?.popBackStack()
         }
 
     }

@@ -20,12 +20,12 @@ object AdsReward {
         onAdClose: () -> Unit,
         onAdFail: () -> Unit,
     ) {
-        AdsResumeApp.setOtherAdShowing(true)
+        AdsResumeApp.isOtherAdShowing = true
         var success = false
         // Only the loading animation finishing clears the flag here; the ad itself may still be
         // loading.
         val dialog: Dialog = context.showDialogLoadingAds(10_000L, lifecycle) {
-            AdsResumeApp.setOtherAdShowing(false)
+            AdsResumeApp.isOtherAdShowing = false
         }
         AdsController.getInstance().loadAndShow(
             spaceName,
@@ -52,7 +52,7 @@ object AdsReward {
                     } else {
                         onAdClose.invoke()
                     }
-                    AdsResumeApp.setOtherAdShowing(false)
+                    AdsResumeApp.isOtherAdShowing = false
                 }
 
                 // Failure reports through onAdFail only; neither onAdShow nor onAdClose is
@@ -60,7 +60,7 @@ object AdsReward {
                 override fun onAdFailToLoad(messageError: String?) {
                     onAdFail.invoke()
                     dialog.dismiss()
-                    AdsResumeApp.setOtherAdShowing(false)
+                    AdsResumeApp.isOtherAdShowing = false
                 }
 
                 // Only the dialog is dismissed; no caller callback runs and the flag stays set

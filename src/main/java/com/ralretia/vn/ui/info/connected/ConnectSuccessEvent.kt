@@ -48,7 +48,7 @@ class ConnectSuccessEvent(val fragment: ConnectSuccessFragment) :
             )
             // Pops back to homeFragment and keeps it (inclusive false), dropping every screen
             // above it; the listener there reads KEY_SHOW_DIALOG.
-            fragment.getNavigation().navController?.popBackStack(R.id.homeFragment, false)
+            fragment.navigation.navController?.popBackStack(R.id.homeFragment, false)
         }
     }
 }

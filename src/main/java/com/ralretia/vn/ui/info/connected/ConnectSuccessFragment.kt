@@ -38,7 +38,7 @@ class ConnectSuccessFragment :
 
     override fun onViewReady() {
         // Premium users have no data quota, so both remaining-data views are hidden.
-        if (Constants.isPremium()) {
+        if (Constants.isPremium) {
             binding.tvDataRemain.gone(true)
             binding.tvDataRemainCount.gone(true)
         }

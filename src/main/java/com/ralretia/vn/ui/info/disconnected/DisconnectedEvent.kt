@@ -32,7 +32,7 @@ class DisconnectedEvent(val fragment: DisconnectedFragment) :
         // Navigation back happens only inside the ad callback, so the pop waits until the
         // interstitial flow finishes.
         AdsUtils.showAdsInterGeneral(fragment.screenName(), "open_screen_2") {
-            fragment.getNavigation().popBackStack()
+            fragment.navigation.popBackStack()
         }
     }
 }
