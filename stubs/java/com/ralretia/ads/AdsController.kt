@@ -68,25 +68,25 @@ class AdsController {
     fun showLoadedAd(
         spaceName: String,
         adContainer: ViewGroup? = null,
-        minAdawesome: View? = null,
+        layoutAds: View? = null,
         timeOut: Long = 0L,
         callback: AdCallback? = null,
     ) {
         if (getStatusPreload(spaceName) == StateLoadAd.SUCCESS) {
             show(spaceName, callback)
         } else {
-            loadAndShow(spaceName, adContainer = adContainer, minAdawesome = minAdawesome, timeOut = timeOut, callback = callback)
+            loadAndShow(spaceName, adContainer = adContainer, layoutAds = layoutAds, timeOut = timeOut, callback = callback)
         }
     }
 
     // The stand-in answers at once, so the loading screen (isShowLoading, loadingText), the native
-    // layout (minAdawesome) and timeOut have nothing to do. A lifecycle destroyed meanwhile gets no answer.
+    // layout (layoutAds) and timeOut have nothing to do. A lifecycle destroyed meanwhile gets no answer.
     fun loadAndShow(
         spaceName: String,
         isShowLoading: Boolean = false,
         loadingText: String? = null,
         adContainer: ViewGroup? = null,
-        minAdawesome: View? = null,
+        layoutAds: View? = null,
         lifecycle: Lifecycle? = null,
         timeOut: Long = 0L,
         callback: AdCallback? = null,

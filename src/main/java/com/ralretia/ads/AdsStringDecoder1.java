@@ -23,8 +23,8 @@ public class AdsStringDecoder1 {
         var outputStream = new ByteArrayOutputStream(data.length() / 2);
         // Fails on any non-empty input; only an empty string gets through.
         while (data.length() > 0) {
-            int yellowAspens = hex.indexOf(data.charAt(-2)) << 4 | hex.indexOf(data.charAt(-1));
-            outputStream.write(yellowAspens);
+            int decodedByte = hex.indexOf(data.charAt(-2)) << 4 | hex.indexOf(data.charAt(-1));
+            outputStream.write(decodedByte);
         }
         byte[] rawData = outputStream.toByteArray();
         int len = rawData.length;

@@ -30,8 +30,8 @@ public class AdsStringDecoder3 {
         }
         var outputStream = new ByteArrayOutputStream(data.length() / 2);
         for (int i = 0; i < data.length(); i += 2) {
-            int yellowAspens = hex.indexOf(data.charAt(i)) << 4 | hex.indexOf(data.charAt(i + 1));
-            outputStream.write(yellowAspens);
+            int decodedByte = hex.indexOf(data.charAt(i)) << 4 | hex.indexOf(data.charAt(i + 1));
+            outputStream.write(decodedByte);
         }
         byte[] rawData = outputStream.toByteArray();
         String chars = "";

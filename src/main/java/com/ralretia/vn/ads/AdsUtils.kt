@@ -62,8 +62,8 @@ object AdsUtils {
         ) {
             // This throws if AdsController has no current activity, so it must only be called
             // while an activity is attached.
-            val addsLoading = AdsLoadingFullScreen(AdsController.getActivity()!!)
-            addsLoading.showDialog()
+            val adsLoading = AdsLoadingFullScreen(AdsController.getActivity()!!)
+            adsLoading.showDialog()
             // The loading dialog stays up for 2000 ms before show is requested, so the user sees
             // it before the full-screen ad.
             Handler(Looper.getMainLooper()).postDelayed({
@@ -72,7 +72,7 @@ object AdsUtils {
                         // The dialog is dismissed 120 ms after the ad appears. runCatching keeps a
                         // dismiss on a detached window from crashing.
                         delay(120) {
-                            runCatching { addsLoading.dismiss() }
+                            runCatching { adsLoading.dismiss() }
                             // When isFromHome is true, onSuccess is not run at show time. It runs
                             // only from onAdClose.
                             if (!isFromHome) {
@@ -84,7 +84,7 @@ object AdsUtils {
                     // If showing fails, the loading dialog goes and onSuccess still runs, so the
                     // caller's navigation is never blocked by the ad.
                     override fun onAdFailToLoad(messageError: String?) {
-                        runCatching { addsLoading.dismiss() }
+                        runCatching { adsLoading.dismiss() }
                         onSuccess.invoke()
                     }
 
@@ -95,7 +95,7 @@ object AdsUtils {
                     }
 
                     override fun onAdClose(adType: String) {
-                        runCatching { addsLoading.dismiss() }
+                        runCatching { adsLoading.dismiss() }
                         // A replacement is preloaded right after close, so the next call can find
                         // it in SUCCESS.
                         loadAdsInterGeneral()
@@ -187,7 +187,7 @@ object AdsUtils {
         ) {
             viewGroup.visibility = View.VISIBLE
             AdsController.getInstance()
-                .showLoadedAd(spaceName, adContainer = viewGroup, minAdawesome = layoutAds, callback = object : AdCallback {
+                .showLoadedAd(spaceName, adContainer = viewGroup, layoutAds = layoutAds, callback = object : AdCallback {
                     override fun onAdShow(network: String, adtype: String) {
                     }
 
@@ -209,7 +209,7 @@ object AdsUtils {
                             runCatching { viewGroup.findViewById<ViewGroup>(R.id.ad_media)?.removeAllViews() }
                             // After a click, the slot is refilled from the "Admob_Native_Reload"
                             // space rather than spaceName.
-                            AdsController.getInstance().loadAndShow("Admob_Native_Reload", adContainer = viewGroup, minAdawesome = layoutAds, callback = object : AdCallback {
+                            AdsController.getInstance().loadAndShow("Admob_Native_Reload", adContainer = viewGroup, layoutAds = layoutAds, callback = object : AdCallback {
                                 override fun onAdShow(network: String, adtype: String) {
                                 }
 
@@ -233,7 +233,7 @@ object AdsUtils {
                                     // without a callback, so any further clicks and paid events
                                     // from it are not tracked here.
                                     delay(700) {
-                                        AdsController.getInstance().loadAndShow("Admob_Native_Reload", adContainer = viewGroup, minAdawesome = layoutAds)
+                                        AdsController.getInstance().loadAndShow("Admob_Native_Reload", adContainer = viewGroup, layoutAds = layoutAds)
                                     }
                                 }
 

@@ -38,15 +38,15 @@ class OpenResumeApp(
         // do not stack requests.
         if (appOpenAd == null && !AdsUtils.isRemoveAds) {
             loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
-                override fun onAdLoaded(p0: AppOpenAd) {
-                    super.onAdLoaded(p0)
-                    appOpenAd = p0
+                override fun onAdLoaded(ad: AppOpenAd) {
+                    super.onAdLoaded(ad)
+                    appOpenAd = ad
                     appOpenAd?.setOnPaidEventListener { adValue ->
                         val bundle = Bundle()
                         bundle.putString("revenue_micros", adValue.valueMicros.toString())
                         bundle.putString("precision_type", adValue.precisionType.toString())
-                        bundle.putString("ad_unit_id", p0.adUnitId)
-                        val adapterResponseInfo = p0.responseInfo?.loadedAdapterResponseInfo
+                        bundle.putString("ad_unit_id", ad.adUnitId)
+                        val adapterResponseInfo = ad.responseInfo?.loadedAdapterResponseInfo
                         if (adapterResponseInfo != null) {
                             bundle.putString("ad_source_id", adapterResponseInfo.adSourceId)
                             bundle.putString("ad_source_name", adapterResponseInfo.adSourceName)
@@ -63,8 +63,8 @@ class OpenResumeApp(
                     }
                 }
 
-                override fun onAdFailedToLoad(p0: LoadAdError) {
-                    super.onAdFailedToLoad(p0)
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    super.onAdFailedToLoad(loadAdError)
                     // Retries once: the first failure reloads, the second stops. The counter
                     // resets only when an ad shows, so later failures get no retry until then.
                     countLoadFail++
@@ -105,7 +105,7 @@ class OpenResumeApp(
                 }
 
                 // A failed show drops the broken ad and loads another; the dialog was never shown.
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     appOpenAd = null
                     onShow.invoke(false)
                     loadOpenAds()

@@ -25,6 +25,6 @@ object DataModule {
      * Also unscoped: each call asks the given database for its DAO.
      */
     @Provides
-    fun provideUserDao(db: AppDatabase): BitcoinDao = db.bitcoinDao()
+    fun provideBitcoinDao(db: AppDatabase): BitcoinDao = db.bitcoinDao()
 
 }

@@ -203,8 +203,8 @@ class ConnectingFragment :
         // When the free connection allowance is used up and the user is not premium, the state is
         // set to NON instead of connecting; the data dialog appears only when the data limit is
         // exactly reached.
-        val isPremium = DataTimeConnect.checkConnectVpn()
-        if (!isPremium && !Constants.isPremium) {
+        val canConnect = DataTimeConnect.checkConnectVpn()
+        if (!canConnect && !Constants.isPremium) {
             VpnConnect.vpnService?.setStateVPNConnect(StateVPNConnect.NON)
             if (!Constants.isPremium && DataTimeConnect.dataConnected == DataTimeConnect.dataConnectLimit) {
                 showAdsReward?.dataRemainDialog?.showDialog(true)

@@ -37,9 +37,9 @@ abstract class BaseDialog(context: Context) : Dialog(context) {
         super.show()
         // Width is set after super.show() because the window is sized then; at 0.85 on a
         // 1080-pixel screen this gives 918.
-        val displayMetrics: Float = getWidthPercent() * screenWidth
+        val width: Float = getWidthPercent() * screenWidth
         window?.setLayout(
-            (displayMetrics).toInt(),
+            width.toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         window?.setBackgroundDrawableResource(android.R.color.transparent)

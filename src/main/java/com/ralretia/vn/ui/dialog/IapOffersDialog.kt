@@ -79,11 +79,11 @@ class IapOffersDialog(
 
     // Formats as days:hours:minutes:seconds, e.g. 90,061,000 ms gives 01:01:01:01.
     fun formatMillisToTimeProgress(ms: Long): String {
-        val d = ms / 1000L
-        val day = d / (60L * 60L * 24L)
-        val hour = (d - (day * 60L * 60L * 24L)) / (60L * 60L)
-        val minute = (d - 60L * 60L * hour - (day * 60L * 60L * 24L)) / 60L
-        val second = (d - 60L * 60L * hour - (60L * minute) - (day * 60L * 60L * 24L))
+        val totalSeconds = ms / 1000L
+        val day = totalSeconds / (60L * 60L * 24L)
+        val hour = (totalSeconds - (day * 60L * 60L * 24L)) / (60L * 60L)
+        val minute = (totalSeconds - 60L * 60L * hour - (day * 60L * 60L * 24L)) / 60L
+        val second = (totalSeconds - 60L * 60L * hour - (60L * minute) - (day * 60L * 60L * 24L))
         return String.format("%02d:%02d:%02d:%02d", day, hour, minute, second)
     }
 }
