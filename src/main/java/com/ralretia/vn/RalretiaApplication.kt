@@ -105,7 +105,6 @@ class RalretiaApplication : Hilt_RalretiaApplication() {
             // each secondary process gets its own suffix; the main process keeps the default.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val processName = getProcessName()
-                val packageName = packageName
                 if (packageName != processName) WebView.setDataDirectorySuffix(processName)
             }
             val admobAppId = getString(R.string.admob_app_id)

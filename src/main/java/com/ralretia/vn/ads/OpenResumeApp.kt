@@ -54,8 +54,7 @@ class OpenResumeApp(
 
                         // The copy sent to AppFlyer holds only revenue and source fields; the
                         // screen fields are added afterwards for the tracking event alone.
-                        val clone = Bundle(bundle)
-                        AppFlyerUtils.logAdRevenue(clone)
+                        AppFlyerUtils.logAdRevenue(Bundle(bundle))
 
                         bundle.putString("previous_screen", Tracking.currentNameScreen)
                         bundle.putString("next_screen", Tracking.currentNameScreen)

@@ -11,17 +11,9 @@ object AbTest {
      * config, or false when the key is absent.
      */
     val enableNativeFullOnboarding: Boolean
-        get() {
-            val isEnableFullonboard =
-                Firebase.remoteConfig.getBoolean("enableNativeFullOnboarding")
-            return isEnableFullonboard
-        }
+        get() = Firebase.remoteConfig.getBoolean("enableNativeFullOnboarding")
 
     val enableNativeCollapsible: Boolean
-        get() {
-            val isEnableCollapsible =
-                Firebase.remoteConfig.getBoolean("enableNativeCollapsible")
-            return isEnableCollapsible
-        }
+        get() = Firebase.remoteConfig.getBoolean("enableNativeCollapsible")
 
 }

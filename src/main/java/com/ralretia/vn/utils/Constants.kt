@@ -6,21 +6,11 @@ object Constants {
 
     var isShowAdsInterHome: Boolean = false
 
-    var isShowLanguage: Boolean
+    var isShowLanguage: Boolean = true
 
     var remoteShowAdsInterHome : Boolean = false
 
     var remoteShowAdsInterBack : Boolean = false
 
     var isPremium: Boolean = false
-
-    /**
-     * isShowLanguage has no initializer, so it is set here before first use.
-     */
-    init {
-
-        isShowLanguage = true
-
-
-    }
 }

@@ -10,7 +10,6 @@ import android.graphics.Color
 import android.os.Build
 import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationManagerCompat
 import de.blinkt.openvpn.R
 import de.blinkt.openvpn.utils.VpnConst
 import java.text.DecimalFormat
@@ -88,7 +87,6 @@ fun createDataNotification(
     // Premium users get no notification, though the layout is still built.
     if (!VpnConst.isPremium){
         val notificationBuilder = createNotificationBuilder(context, channel_id, customLayout, pendingIntent)
-        val notificationManagerCompat = NotificationManagerCompat.from(context);
         val notification = notificationBuilder.build()
         // A fixed ID makes each call replace the previous notification instead of stacking new
         // ones.
@@ -113,9 +111,8 @@ fun createNotificationChannel(notificationManager: NotificationManager) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         val name = "channel_name"
         val description = "channel_description"
-        val channelId = channel_id
         val importance = NotificationManager.IMPORTANCE_DEFAULT
-        val channel = NotificationChannel(channelId, name, importance).apply {
+        val channel = NotificationChannel(channel_id, name, importance).apply {
             this.description = description
             setSound(null, null)
             // Zero-length vibration pattern, together with no sound, keeps the frequent updates

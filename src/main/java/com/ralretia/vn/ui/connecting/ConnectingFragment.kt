@@ -155,8 +155,7 @@ class ConnectingFragment :
     }
 
     private fun showBanner() {
-        val groupAds = binding.groupAds
-        abTestNativeCollapsible(this, groupAds) {
+        abTestNativeCollapsible(this, binding.groupAds) {
             AdsUtils.showAdsBanner(
                 "ADMOB_Banner_Connecting",
                 binding.groupAds,

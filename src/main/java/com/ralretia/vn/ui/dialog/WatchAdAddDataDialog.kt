@@ -17,10 +17,8 @@ class WatchAdAddDataDialog(
     BaseDialog(context) {
 
     private val binding = DialogWatchAdAddDataBinding.inflate(LayoutInflater.from(context))
-    private val rootView: View = binding.root
-
     override val contentView: View get() {
-        return rootView
+        return binding.root
     }
 
     override fun onViewReady() {

@@ -6,9 +6,7 @@ import com.ralretia.vn.base.BaseFragment
 import com.ralretia.vn.base.BaseNavigation
 import com.ralretia.vn.utils.Constants
 
-class SplashNavigation(fragment: SplashFragment) : BaseNavigation() {
-
-    val fragment = fragment
+class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
 
     override fun fragment(): BaseFragment<*, *, *> {
         return fragment
